@@ -1,0 +1,11 @@
+package oracle.webdb.reformlet;
+
+/**
+ * Helpers shared by the reformlet classes.
+ */
+public final class Utility
+{
+  private Utility()
+  {
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the portal's provider framework (not served by any registry): the base of the
+// provider definition that the portal creates from the provider's settings.
+package oracle.portal.provider.v2;
+
+public class ProviderDefinition
+{
+}
