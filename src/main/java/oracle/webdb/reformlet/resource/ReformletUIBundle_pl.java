@@ -199,4 +199,8 @@ public class ReformletUIBundle_pl
     public final static String ED_CONNECTION_KEY_LIST_HEADING = "EDConnectionKeyListHeading";
     public final static String ED_CONNECTION_KEY_LIST_INSTRUCTION = "EDConnectionKeyListInstruction";
 
+  public Object[][] getContents()
+  {
+    return new Object[0][];
+  }
 }
