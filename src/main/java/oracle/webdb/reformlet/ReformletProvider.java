@@ -1,10 +1,28 @@
 package oracle.webdb.reformlet;
 
 import oracle.portal.provider.v2.ProviderDefinition;
+import oracle.portal.provider.v2.ProxyInformation;
 
 /**
  * The provider definition that the portal creates from the provider's settings.
  */
 public class ReformletProvider extends ProviderDefinition
 {
+  // Issue 3: the settings for opening data URLs; the portal's loader calls one setter a setting.
+  private String mTrustedCertificateLocation;
+  private String mWalletLocation;
+  private String mWalletPassword;
+  private ProxyInformation mProxyInfo;
+
+  public String getTrustedCertificateLocation() { return mTrustedCertificateLocation; }
+  public void setTrustedCertificateLocation(String location) { mTrustedCertificateLocation = location; }
+
+  public String getWalletLocation() { return mWalletLocation; }
+  public void setWalletLocation(String location) { mWalletLocation = location; }
+
+  public String getWalletPassword() { return mWalletPassword; }
+  public void setWalletPassword(String password) { mWalletPassword = password; }
+
+  public ProxyInformation getProxyInfo() { return mProxyInfo; }
+  public void setProxyInfo(ProxyInformation proxyInfo) { mProxyInfo = proxyInfo; }
 }

@@ -28,8 +28,6 @@ import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.wcs.util.SecurityUtil;
 import oracle.webdb.utils.SimpleStringBuffer;
 
-import sun.misc.BASE64Encoder;
-
 public class SmartURL
 {
 
@@ -724,8 +722,7 @@ public class SmartURL
                                                     .append(mHttpAuthPassword)
                                                     .toString();
       byte[] pwdBytes = pwdString.getBytes("UTF8");
-      BASE64Encoder encoder = new BASE64Encoder();
-      String base64String = encoder.encode(pwdBytes);
+      String base64String = java.util.Base64.getEncoder().encodeToString(pwdBytes);
       base64String =
         new SimpleStringBuffer(300).append("Basic ").append(base64String).toString();
 
