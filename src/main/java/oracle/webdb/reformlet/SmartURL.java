@@ -1,5 +1,6 @@
 package oracle.webdb.reformlet;
 
+import HTTPClient.AuthorizationInfo;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 import HTTPClient.NVPair;
@@ -395,6 +396,12 @@ public class SmartURL
     {
       Reformlet.devLog("SmartURL:openStream -> Going to get HTTP Auth info.");
       defaultHeader[1] = getHttpAuth();
+      // HTTPClient's AuthorizationModule drops an Authorization header it holds no entry for, so
+      // the header is also registered as this host's preemptive Basic entry.
+      AuthorizationInfo basicAuth = new AuthorizationInfo(pCon.getHost(), pCon.getPort(), "Basic", "",
+                                                          defaultHeader[1].getValue().substring(6));
+      basicAuth.addPath("/");
+      AuthorizationInfo.addAuthorization(basicAuth, sessionContext);
     }
     pCon.setDefaultHeaders(defaultHeader);
 
