@@ -1,5 +1,6 @@
 package oracle.webdb.reformlet;
 
+import HTTPClient.AuthorizationInfo;
 import HTTPClient.HTTPConnection;
 import HTTPClient.HTTPResponse;
 import HTTPClient.NVPair;
@@ -27,8 +28,6 @@ import oracle.portal.provider.v2.ProxyInformation;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.portal.wcs.util.SecurityUtil;
 import oracle.webdb.utils.SimpleStringBuffer;
-
-import sun.misc.BASE64Encoder;
 
 public class SmartURL
 {
@@ -397,6 +396,12 @@ public class SmartURL
     {
       Reformlet.devLog("SmartURL:openStream -> Going to get HTTP Auth info.");
       defaultHeader[1] = getHttpAuth();
+      // HTTPClient's AuthorizationModule drops an Authorization header it holds no entry for, so
+      // the header is also registered as this host's preemptive Basic entry.
+      AuthorizationInfo basicAuth = new AuthorizationInfo(pCon.getHost(), pCon.getPort(), "Basic", "",
+                                                          defaultHeader[1].getValue().substring(6));
+      basicAuth.addPath("/");
+      AuthorizationInfo.addAuthorization(basicAuth, sessionContext);
     }
     pCon.setDefaultHeaders(defaultHeader);
 
@@ -724,8 +729,7 @@ public class SmartURL
                                                     .append(mHttpAuthPassword)
                                                     .toString();
       byte[] pwdBytes = pwdString.getBytes("UTF8");
-      BASE64Encoder encoder = new BASE64Encoder();
-      String base64String = encoder.encode(pwdBytes);
+      String base64String = java.util.Base64.getEncoder().encodeToString(pwdBytes);
       base64String =
         new SimpleStringBuffer(300).append("Basic ").append(base64String).toString();
 
