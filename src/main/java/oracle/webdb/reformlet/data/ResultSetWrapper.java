@@ -782,6 +782,14 @@ public class ResultSetWrapper implements ResultSet {
     return null;
   }
 
+  public <T> T getObject(int p1, Class<T> p2) throws java.sql.SQLException {
+    return mRs.getObject(p1, p2);
+  }
+
+  public <T> T getObject(String p1, Class<T> p2) throws java.sql.SQLException {
+    return mRs.getObject(p1, p2);
+  }
+
   public java.sql.Ref getRef(int p1) {
     return null;
   }
