@@ -8,4 +8,39 @@ public final class Utility
   private Utility()
   {
   }
+
+  /** The web clipping provider's test page, on the same server as the provider. */
+  private static final String WEBCLIP_TESTPAGE_PATH = "/portalTools/webClipping/providers/webClipping";
+
+  /**
+   * Requests the web clipping provider's test page on the request's own server. The page is up
+   * when it answers below 500. When it is not, failOnError says whether to throw (FailerOpenUrl)
+   * rather than log a warning and give false.
+   */
+  public static boolean pingWebClipTestPage(javax.servlet.http.HttpServletRequest request, boolean failOnError)
+    throws ReformletException
+  {
+    String page = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
+      + WEBCLIP_TESTPAGE_PATH;
+    Exception failure = null;
+    try
+    {
+      java.net.HttpURLConnection conn = (java.net.HttpURLConnection)new java.net.URL(page).openConnection();
+      conn.setConnectTimeout(10000);
+      conn.setReadTimeout(30000);
+      int status = conn.getResponseCode();
+      conn.disconnect();
+      if (status < 500)
+        return true;
+      failure = new java.io.IOException("HTTP " + status + " from " + page);
+    }
+    catch (java.io.IOException e)
+    {
+      failure = e;
+    }
+    if (failOnError)
+      throw new ReformletException(failure, "FailerOpenUrl");
+    oracle.portal.log.LogManager.warning("Utility.pingWebClipTestPage: " + page, failure);
+    return false;
+  }
 }

@@ -4,4 +4,9 @@ package oracle.portal.provider.v2;
 
 public class ProviderDefinition
 {
+  private ProviderContext mProviderContext;
+
+  /** The context the portal gives the provider when it loads it. */
+  public ProviderContext getProviderContext() { return mProviderContext; }
+  public void setProviderContext(ProviderContext context) { mProviderContext = context; }
 }
