@@ -8,6 +8,12 @@ import oracle.portal.provider.v2.ProxyInformation;
  */
 public class ReformletProvider extends ProviderDefinition
 {
+  private String mVaultId;
+
+  /** The id of the provider's web clipping vault, from provider.xml's vaultId; null when none. */
+  public String getVaultId() { return mVaultId; }
+  public void setVaultId(String vaultId) { mVaultId = vaultId; }
+
   // Issue 3: the settings for opening data URLs; the portal's loader calls one setter a setting.
   private String mTrustedCertificateLocation;
   private String mWalletLocation;
