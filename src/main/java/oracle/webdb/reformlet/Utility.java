@@ -59,4 +59,25 @@ public final class Utility
       oracleHome = System.getProperty("oracle.home");
     return oracleHome;
   }
+
+  private static final java.util.regex.Pattern PARAM_MARK = java.util.regex.Pattern.compile("##(\\w+)##");
+
+  /**
+   * The value with each ##Name## (for example ##Param1##) replaced by the map's value for Name,
+   * or by nothing when the map holds none. A value without such marks comes back unchanged.
+   */
+  public static String substituteParamValue(String value, java.util.Map params)
+  {
+    if (value == null || value.indexOf("##") < 0)
+      return value;
+    java.util.regex.Matcher m = PARAM_MARK.matcher(value);
+    StringBuffer ret = new StringBuffer();
+    while (m.find())
+    {
+      Object param = params == null ? null : params.get(m.group(1));
+      m.appendReplacement(ret, java.util.regex.Matcher.quoteReplacement(param == null ? "" : param.toString()));
+    }
+    m.appendTail(ret);
+    return ret.toString();
+  }
 }

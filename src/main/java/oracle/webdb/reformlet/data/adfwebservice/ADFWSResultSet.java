@@ -999,6 +999,8 @@ public class ADFWSResultSet implements ResultSet
 	public void updateClob(String columnLabel, Reader reader) throws SQLException {}
 	public void updateNClob(int columnIndex, Reader reader) throws SQLException {}
 	public void updateNClob(String columnLabel, Reader reader) throws SQLException {}
+	public <T> T getObject(int columnIndex, Class<T> type) throws SQLException { return type.cast(getObject(columnIndex)); }
+	public <T> T getObject(String columnLabel, Class<T> type) throws SQLException { return type.cast(getObject(columnLabel)); }
 	public boolean isWrapperFor(Class<?> iface) throws SQLException { return false; }
 	public <T> T unwrap(Class<T> iface) throws SQLException { return null; }
 }
