@@ -25,4 +25,15 @@ public class ReformletProvider extends ProviderDefinition
 
   public ProxyInformation getProxyInfo() { return mProxyInfo; }
   public void setProxyInfo(ProxyInformation proxyInfo) { mProxyInfo = proxyInfo; }
+
+  // Issue 7: the preference store that keeps each portlet instance's personalization; its root
+  // folder is a setting, with ${oracle.home} substituted.
+  private ReformletFilePreferenceStore mPreferenceStore;
+
+  public ReformletFilePreferenceStore getPreferenceStore() { return mPreferenceStore; }
+  public void setPreferenceStoreRoot(String path)
+  {
+    mPreferenceStore = new ReformletFilePreferenceStore();
+    mPreferenceStore.setRootDirectory(path);
+  }
 }

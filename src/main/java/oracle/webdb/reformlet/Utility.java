@@ -1,5 +1,8 @@
 package oracle.webdb.reformlet;
 
+import oracle.webdb.reformlet.definition.ReformletDefinition;
+import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
+
 /**
  * Helpers shared by the reformlet classes.
  */
@@ -23,5 +26,34 @@ public final class Utility
     if (oracleHome == null)
       oracleHome = System.getProperty("oracle.home");
     return oracleHome;
+  }
+
+  /**
+   * True once the portlet's definition has been saved in its personalization, which names the
+   * layout to show.
+   */
+  public static boolean isPortletDefined(ReformletPersonalizationObject personalization,
+                                         ReformletDefinition definition)
+  {
+    return definition.getLayout(personalization) != null;
+  }
+
+  /** The text with the five XML special characters escaped. */
+  public static String escapeXML(String text)
+  {
+    StringBuilder escaped = new StringBuilder(text.length() + 16);
+    for (char c : text.toCharArray())
+    {
+      switch (c)
+      {
+        case '&': escaped.append("&amp;"); break;
+        case '<': escaped.append("&lt;"); break;
+        case '>': escaped.append("&gt;"); break;
+        case '"': escaped.append("&quot;"); break;
+        case '\'': escaped.append("&apos;"); break;
+        default: escaped.append(c);
+      }
+    }
+    return escaped.toString();
   }
 }

@@ -61,7 +61,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 					context.writeOutput("\" ");
 				  }
 				  if (data.getInputSize(cust) != null
-                      && !data.getInputSize().equals("")) {
+                      && !data.getInputSize(cust).equals("")) {
 					context.writeOutput(" size=\"");
 					context.writeOutput(data.getInputSize(cust));
 					context.writeOutput("\" ");
@@ -655,7 +655,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 				context.writeOutput("<TD");
 				if (data.getAlignment(cust)
 						!= null
-					& !data.getAlignment(cust).equals("")) {
+					&& !data.getAlignment(cust).equals("")) {
 					context.writeOutput(" align=\"");
 					context.writeOutput(data.getAlignment(cust));
 					context.writeOutput("\"");
@@ -1307,7 +1307,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 								evtForm.append("<INPUT type=\"hidden\" ");
 								evtForm.append("name=\"");
 								evtForm.append(EventUtils.eventParameter(eParam.getName()));
-								evtForm.append("\" />\n");
+								evtForm.append("\" value=\"").append(Utility.escapeXML(value)).append("\" />\n");
 
 								if (!value.startsWith("http://") && !value.startsWith("https://")) {
 									value = URLEncoder.encode(value, context.getPortletRenderRequest().getURLCharSet());

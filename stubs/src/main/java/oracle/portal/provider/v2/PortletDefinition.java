@@ -13,4 +13,14 @@ public class PortletDefinition
 
   public ProviderDefinition getProviderDefinition() { return mProviderDefinition; }
   public void setProviderDefinition(ProviderDefinition definition) { mProviderDefinition = definition; }
+
+  // Issue 7: whether the portlet offers Help and About pages, as its settings say.
+  private boolean mHasHelp;
+  private boolean mHasAbout;
+
+  public boolean hasHelp() { return mHasHelp; }
+  public void setHasHelp(boolean hasHelp) { mHasHelp = hasHelp; }
+
+  public boolean hasAbout() { return mHasAbout; }
+  public void setHasAbout(boolean hasAbout) { mHasAbout = hasAbout; }
 }

@@ -5,8 +5,11 @@ package oracle.portal.provider.v2.render;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import oracle.portal.provider.v2.PortletDefinition;
+import oracle.portal.provider.v2.PortletInstance;
+import oracle.portal.provider.v2.ProviderResource;
 import oracle.portal.provider.v2.ProviderUser;
 
 public class PortletRenderRequest
@@ -33,4 +36,21 @@ public class PortletRenderRequest
 
   public Object getAttribute(String name) { return mAttributes.get(name); }
   public void setAttribute(String name, Object value) { mAttributes.put(name, value); }
+
+  // Issue 7: the page's render context, the portlet instance shown, and the texts and URL
+  // charset of the portal.
+  private RenderContext mRenderContext;
+  private PortletInstance mPortletInstance;
+
+  public RenderContext getRenderContext() { return mRenderContext; }
+  public void setRenderContext(RenderContext renderContext) { mRenderContext = renderContext; }
+
+  public PortletInstance getPortletInstance() { return mPortletInstance; }
+  public void setPortletInstance(PortletInstance portletInstance) { mPortletInstance = portletInstance; }
+
+  /** The portal's texts for portlets, in the request's language. */
+  public ResourceBundle getProviderResource() { return ResourceBundle.getBundle(ProviderResource.class.getName(), mLocale); }
+
+  /** The charset in which the portal's URLs are encoded. */
+  public String getURLCharSet() { return "UTF-8"; }
 }
