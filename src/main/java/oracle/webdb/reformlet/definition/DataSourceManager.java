@@ -12,9 +12,9 @@ public class DataSourceManager
 {
   private static final DefaultPlugin[] PLUGINS =
   {
-    new DefaultDataSource("XML", "oracle.webdb.reformlet.data.XMLData"),
-    new DefaultDataSource("Web Service", "oracle.webdb.reformlet.data.adfwebservice.ADFWSDataDefinition"),
-    new DefaultDataSource("SQL", "oracle.webdb.reformlet.data.ResultSetWrapper"),
+    new DefaultDataSource("XML"),
+    new DefaultDataSource("Web Service"),
+    new DefaultDataSource("SQL"),
   };
 
   public DataSourceManager(HttpServletRequest request)

@@ -1,20 +1,12 @@
 package oracle.webdb.reformlet.api.plugin;
 
 /**
- * A data source plugin: the kind of data a portlet can be defined on, with the class that reads it.
+ * A data source plugin: a kind of data that a portlet can be defined on.
  */
 public class DefaultDataSource extends DefaultPlugin
 {
-  private final String mClassName;
-
-  public DefaultDataSource(String name, String className)
+  public DefaultDataSource(String name)
   {
     super(name);
-    mClassName = className;
-  }
-
-  public String getClassName()
-  {
-    return mClassName;
   }
 }
