@@ -1,5 +1,12 @@
 package oracle.webdb.providerui.builder;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
+
+import oracle.webdb.providerui.FileParseException;
+import oracle.xml.parser.v2.DOMParser;
+import oracle.xml.parser.v2.XMLDocument;
+
 /**
  * Helpers of the provider's pages.
  */
@@ -17,5 +24,20 @@ public final class BuilderUtils
     if (second == null || second.length() == 0)
       return first;
     return first + separator + second;
+  }
+
+  /**
+   * The parsed document of the XML file at the path. The parser reads the encoding from the
+   * file itself; the caller's encoding is the one the file is expected to declare.
+   */
+  public static XMLDocument getXmlDocument(String path, String encoding) throws FileParseException
+  {
+    try (InputStream in = new FileInputStream(path)) {
+      DOMParser parser = new DOMParser();
+      parser.parse(in);
+      return parser.getDocument();
+    } catch (Exception e) {
+      throw new FileParseException("Cannot parse " + path + " (" + encoding + ")", e);
+    }
   }
 }
