@@ -37,6 +37,8 @@ public final class Utility
     HttpURLConnection conn = null;
     try {
       conn = (HttpURLConnection) new URL(baseUri + relativePath).openConnection();
+      conn.setConnectTimeout(10000);
+      conn.setReadTimeout(30000);
       if (headers != null) {
         for (Iterator it = headers.entrySet().iterator(); it.hasNext(); ) {
           Map.Entry header = (Map.Entry) it.next();
@@ -53,5 +55,40 @@ public final class Utility
       if (conn != null)
         conn.disconnect();
     }
+  }
+
+  /** The web clipping provider's test page, on the same server as the provider. */
+  private static final String WEBCLIP_TESTPAGE_PATH = "/portalTools/webClipping/providers/webClipping";
+
+  /**
+   * Requests the web clipping provider's test page on the request's own server. The page is up
+   * when it answers below 500. When it is not, failOnError says whether to throw (FailerOpenUrl)
+   * rather than log a warning and give false.
+   */
+  public static boolean pingWebClipTestPage(javax.servlet.http.HttpServletRequest request, boolean failOnError)
+    throws ReformletException
+  {
+    String base = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort();
+    if (accessUri(base, WEBCLIP_TESTPAGE_PATH, null, "Utility.pingWebClipTestPage") < 500)
+      return true;
+    if (failOnError)
+      throw new ReformletException(null, "FailerOpenUrl", base + WEBCLIP_TESTPAGE_PATH);
+    return false;
+  }
+
+  /**
+   * The Oracle home folder: the wc.oracle.home property, then WC_ORACLE_HOME, then ORACLE_HOME,
+   * then the oracle.home property (the order ReformletFilePreferenceStore uses); null if none.
+   */
+  public static String getOracleHomeDirectory()
+  {
+    String oracleHome = System.getProperty("wc.oracle.home");
+    if (oracleHome == null)
+      oracleHome = System.getenv("WC_ORACLE_HOME");
+    if (oracleHome == null)
+      oracleHome = System.getenv("ORACLE_HOME");
+    if (oracleHome == null)
+      oracleHome = System.getProperty("oracle.home");
+    return oracleHome;
   }
 }
