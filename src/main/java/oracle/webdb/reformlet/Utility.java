@@ -63,7 +63,7 @@ public final class Utility
   /**
    * Requests the web clipping provider's test page on the request's own server. The page is up
    * when it answers below 500. When it is not, failOnError says whether to throw (FailerOpenUrl)
-   * rather than log a warning and give false.
+   * rather than give false.
    */
   public static boolean pingWebClipTestPage(javax.servlet.http.HttpServletRequest request, boolean failOnError)
     throws ReformletException
