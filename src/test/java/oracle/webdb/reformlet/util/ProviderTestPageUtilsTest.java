@@ -18,12 +18,19 @@ import oracle.portal.provider.v2.ProxyInformation;
 import oracle.webdb.reformlet.ReformletProvider;
 import oracle.webdb.reformlet.api.layout.Layout;
 import oracle.webdb.reformlet.api.plugin.DefaultDataSource;
+import oracle.webdb.reformlet.renderer.ReformletRenderContext;
 import oracle.webdb.reformlet.security.WCVault;
 
 import org.junit.Test;
 
 public class ProviderTestPageUtilsTest
 {
+  /** A layout plugin, registered for the tests in META-INF/services. */
+  public static class TestLayout implements Layout
+  {
+    public boolean isFormField(ReformletRenderContext context, String column) { return false; }
+  }
+
   private static HttpServletRequest request(Map<String, Object> attributes, String url)
   {
     return (HttpServletRequest) Proxy.newProxyInstance(ProviderTestPageUtilsTest.class.getClassLoader(),
@@ -87,10 +94,9 @@ public class ProviderTestPageUtilsTest
   public void extensionsAreTheDataSourcesThenTheLayouts()
   {
     Vector extensions = ProviderTestPageUtils.getExtensions(request(Map.of(), ""));
-    assertTrue(extensions.size() > 3);
+    assertEquals(4, extensions.size());
     for (int i = 0; i < 3; i++)
       assertTrue(extensions.get(i) instanceof DefaultDataSource);
-    for (int i = 3; i < extensions.size(); i++)
-      assertTrue(extensions.get(i) instanceof Layout);
+    assertTrue(extensions.get(3) instanceof TestLayout);
   }
 }
