@@ -1,5 +1,12 @@
 package oracle.webdb.reformlet;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Iterator;
+import java.util.Map;
+
+import oracle.portal.log.LogManager;
 import oracle.webdb.reformlet.definition.ReformletDefinition;
 import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
 
@@ -12,38 +19,62 @@ public final class Utility
   {
   }
 
+  /**
+   * The scheme, host and port of a URL, e.g. "http://host:8080" for
+   * "http://host:8080/app/page?x=1".
+   */
+  public static String getBaseUrl(String url) throws IOException
+  {
+    URL u = new URL(url);
+    return new URL(u.getProtocol(), u.getHost(), u.getPort(), "").toString();
+  }
+
+  /**
+   * Sends a GET for the page at the relative path under the base URL, with the given request
+   * headers (may be null), and returns its HTTP status, or 503 (unavailable) when the page can't
+   * be reached; message names the check in the log.
+   */
+  public static int accessUri(String baseUri, String relativePath, Map headers, String message)
+  {
+    HttpURLConnection conn = null;
+    try {
+      conn = (HttpURLConnection) new URL(baseUri + relativePath).openConnection();
+      conn.setConnectTimeout(10000);
+      conn.setReadTimeout(30000);
+      if (headers != null) {
+        for (Iterator it = headers.entrySet().iterator(); it.hasNext(); ) {
+          Map.Entry header = (Map.Entry) it.next();
+          conn.setRequestProperty((String) header.getKey(), (String) header.getValue());
+        }
+      }
+      int status = conn.getResponseCode();
+      LogManager.debug(message + ": " + status);
+      return status;
+    } catch (IOException e) {
+      LogManager.warning(message + ": " + e);
+      return HttpURLConnection.HTTP_UNAVAILABLE;
+    } finally {
+      if (conn != null)
+        conn.disconnect();
+    }
+  }
+
   /** The web clipping provider's test page, on the same server as the provider. */
   private static final String WEBCLIP_TESTPAGE_PATH = "/portalTools/webClipping/providers/webClipping";
 
   /**
    * Requests the web clipping provider's test page on the request's own server. The page is up
    * when it answers below 500. When it is not, failOnError says whether to throw (FailerOpenUrl)
-   * rather than log a warning and give false.
+   * rather than give false.
    */
   public static boolean pingWebClipTestPage(javax.servlet.http.HttpServletRequest request, boolean failOnError)
     throws ReformletException
   {
-    String page = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
-      + WEBCLIP_TESTPAGE_PATH;
-    Exception failure = null;
-    try
-    {
-      java.net.HttpURLConnection conn = (java.net.HttpURLConnection)new java.net.URL(page).openConnection();
-      conn.setConnectTimeout(10000);
-      conn.setReadTimeout(30000);
-      int status = conn.getResponseCode();
-      conn.disconnect();
-      if (status < 500)
-        return true;
-      failure = new java.io.IOException("HTTP " + status + " from " + page);
-    }
-    catch (java.io.IOException e)
-    {
-      failure = e;
-    }
+    String base = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort();
+    if (accessUri(base, WEBCLIP_TESTPAGE_PATH, null, "Utility.pingWebClipTestPage") < 500)
+      return true;
     if (failOnError)
-      throw new ReformletException(failure, "FailerOpenUrl");
-    oracle.portal.log.LogManager.warning("Utility.pingWebClipTestPage: " + page, failure);
+      throw new ReformletException(null, "FailerOpenUrl", base + WEBCLIP_TESTPAGE_PATH);
     return false;
   }
 
