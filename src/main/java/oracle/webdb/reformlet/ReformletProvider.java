@@ -14,7 +14,7 @@ public class ReformletProvider extends ProviderDefinition
   public String getVaultId() { return mVaultId; }
   public void setVaultId(String vaultId) { mVaultId = vaultId; }
 
-  // Issue 3: the settings for opening data URLs; the portal's loader calls one setter a setting.
+  // The settings for opening data URLs; the portal's loader calls one setter a setting.
   private String mTrustedCertificateLocation;
   private String mWalletLocation;
   private String mWalletPassword;
@@ -32,7 +32,7 @@ public class ReformletProvider extends ProviderDefinition
   public ProxyInformation getProxyInfo() { return mProxyInfo; }
   public void setProxyInfo(ProxyInformation proxyInfo) { mProxyInfo = proxyInfo; }
 
-  // Issue 7: the preference store that keeps each portlet instance's personalization; its root
+  // The preference store that keeps each portlet instance's personalization; its root
   // folder is a setting, with ${oracle.home} substituted.
   private ReformletFilePreferenceStore mPreferenceStore;
 

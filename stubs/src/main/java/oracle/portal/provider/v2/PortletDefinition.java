@@ -14,7 +14,7 @@ public class PortletDefinition
   public ProviderDefinition getProviderDefinition() { return mProviderDefinition; }
   public void setProviderDefinition(ProviderDefinition definition) { mProviderDefinition = definition; }
 
-  // Issue 7: whether the portlet offers Help and About pages, as its settings say.
+  // Whether the portlet offers Help and About pages, as its settings say.
   private boolean mHasHelp;
   private boolean mHasAbout;
 

@@ -37,7 +37,7 @@ public class PortletRenderRequest
   public Object getAttribute(String name) { return mAttributes.get(name); }
   public void setAttribute(String name, Object value) { mAttributes.put(name, value); }
 
-  // Issue 7: the page's render context, the portlet instance shown, and the texts and URL
+  // The page's render context, the portlet instance shown, and the texts and URL
   // charset of the portal.
   private RenderContext mRenderContext;
   private PortletInstance mPortletInstance;
