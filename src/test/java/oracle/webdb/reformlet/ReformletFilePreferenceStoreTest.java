@@ -25,10 +25,9 @@ public class ReformletFilePreferenceStoreTest
     try
     {
       ReformletPortlet first = PortletFixture.portlet(new File("${oracle.home}/prefs"));
-      String root = ((ReformletProvider) first.getProviderDefinition()).getPreferenceStore().getRootDirectory();
-      assertEquals(home.getPath() + "/prefs", root);
       assertTrue(new File(home, "prefs").isDirectory());
       PortletFixture.save(first, "city.text", "Köln & Bonn", "reformlet.layout", "form");
+      assertEquals(1, new File(home, "prefs").list().length);
 
       ReformletPortlet second = PortletFixture.portlet(new File("${oracle.home}/prefs"));
       ReformletPersonalizationObject cust =

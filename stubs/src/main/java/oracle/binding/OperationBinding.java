@@ -2,21 +2,10 @@
 // its parameters by name.
 package oracle.binding;
 
-import java.util.List;
 import java.util.Map;
 
 public interface OperationBinding
 {
-  void release();
-  void release(int flags);
-  boolean resolvePath(Map map);
-  Object getResult();
-  Object execute();
-  void setListener(UpdateListener listener);
   OperationInfo getOperationInfo();
-  String getName();
   Map getParamsMap();
-  boolean isOperationEnabled();
-  List getErrors();
-  String getPath();
 }

@@ -6,5 +6,4 @@ public interface OperationInfo
 {
   String getReturnName();
   String getOperationName();
-  String getInstanceName();
 }

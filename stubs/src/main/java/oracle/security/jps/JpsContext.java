@@ -10,9 +10,9 @@ public class JpsContext
 
   JpsContext() {}
 
-  /** The service of the given type, or null for a service this context does not hold. */
+  /** The service of the given type; the project asks only for the credential store. */
   public Object getServiceInstance(Class serviceClass)
   {
-    return CredentialStore.class.equals(serviceClass) ? mCredentialStore : null;
+    return mCredentialStore;
   }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the vendor's JNDI context factory (not served by any registry), named by class in
 // ADFWSModel: a naming context over the connections file that Context.PROVIDER_URL names. The
 // file, when it exists, is a java.util.Properties XML file: a connection name to an endpoint
-// address. Lookups of other names fail with NameNotFoundException.
+// address. Lookups of other names fail with NameNotFoundException; lookup is the one operation.
 package oracle.adf.share.jndi;
 
 import java.io.File;
@@ -22,10 +22,9 @@ public class InitialContextFactoryImpl implements InitialContextFactory
 {
   public Context getInitialContext(Hashtable<?, ?> env) throws NamingException
   {
-    final Hashtable<Object, Object> environment = new Hashtable<Object, Object>(env);
     final Properties entries = new Properties();
     final Object path = env.get(Context.PROVIDER_URL);
-    if (path != null && new File(path.toString()).isFile())
+    if (new File(path.toString()).isFile())
     {
       try (InputStream in = new FileInputStream(path.toString()))
       {
@@ -39,26 +38,12 @@ public class InitialContextFactoryImpl implements InitialContextFactory
       }
     }
     InvocationHandler handler = (proxy, method, args) -> {
-      switch (method.getName())
-      {
-        case "lookup":
-          String name = String.valueOf(args[0]);
-          if (!entries.containsKey(name))
-            throw new NameNotFoundException(name);
-          return entries.getProperty(name);
-        case "getEnvironment":
-          return environment;
-        case "close":
-          return null;
-        case "hashCode":
-          return System.identityHashCode(proxy);
-        case "equals":
-          return proxy == args[0];
-        case "toString":
-          return "naming context of " + path;
-        default:
-          throw new OperationNotSupportedException(method.getName());
-      }
+      if (!method.getName().equals("lookup"))
+        throw new OperationNotSupportedException(method.getName());
+      String name = String.valueOf(args[0]);
+      if (!entries.containsKey(name))
+        throw new NameNotFoundException(name);
+      return entries.getProperty(name);
     };
     return (Context)Proxy.newProxyInstance(InitialContextFactoryImpl.class.getClassLoader(),
                                            new Class<?>[] { Context.class }, handler);

@@ -17,7 +17,6 @@ public class ProviderInstance
   /** Up to count portlet definitions from start on. */
   public PortletDefinition[] getPortletDefinitions(int start, int count, boolean refresh, Locale locale)
   {
-    int from = Math.min(start, mPortlets.length);
-    return Arrays.copyOfRange(mPortlets, from, Math.min(mPortlets.length, from + count));
+    return Arrays.copyOfRange(mPortlets, start, Math.min(mPortlets.length, start + count));
   }
 }

@@ -14,14 +14,12 @@ public class ProviderLoader
     mInstances.put(id, instance);
   }
 
-  /** The instance registered under the id; with create, an empty one is made for an unknown id. */
+  /** The instance under the id, or a new empty one (the project always asks with create). */
   public ProviderInstance getProviderInstance(String id, boolean create) throws ProviderException
   {
     ProviderInstance instance = mInstances.get(id);
-    if (instance == null && create)
-      mInstances.put(id, instance = new ProviderInstance());
     if (instance == null)
-      throw new ProviderException("No provider instance " + id);
+      mInstances.put(id, instance = new ProviderInstance());
     return instance;
   }
 }

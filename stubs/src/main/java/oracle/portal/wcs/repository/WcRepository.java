@@ -31,22 +31,13 @@ public class WcRepository
     return new ClippingDef(def);
   }
 
-  public synchronized void removeClippingDef(DefaultClippingKey key) throws NoClipDefFoundException
+  public synchronized void removeClippingDef(DefaultClippingKey key)
   {
-    int id = idOf(key);
-    if (mDefs.remove(id) == null)
-      throw new NoClipDefFoundException(id);
+    mDefs.remove(idOf(key));
   }
 
   private static int idOf(DefaultClippingKey key)
   {
-    try
-    {
-      return Integer.parseInt(key.getMasterServiceId());
-    }
-    catch (NumberFormatException e)
-    {
-      return -1;
-    }
+    return Integer.parseInt(key.getMasterServiceId());
   }
 }

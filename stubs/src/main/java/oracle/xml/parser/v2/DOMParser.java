@@ -15,7 +15,6 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
-import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.EntityResolver;
@@ -58,7 +57,7 @@ public class DOMParser
     }
   }
 
-  /** Hands every call on to the JDK node; nodes, lists and maps it returns are views too. */
+  /** Hands every call on to the JDK node; the nodes it returns are views too. */
   static final class View implements InvocationHandler
   {
     private static final String KEY = View.class.getName();
@@ -71,11 +70,6 @@ public class DOMParser
 
     static Object wrap(Object o, Class<?> type)
     {
-      if (o == null || Proxy.isProxyClass(o.getClass()))
-        return o;
-      ClassLoader loader = XMLNode.class.getClassLoader();
-      if (type == NodeList.class || type == NamedNodeMap.class)
-        return Proxy.newProxyInstance(loader, new Class<?>[] { type }, new View(o));
       if (!(o instanceof Node) || !Node.class.isAssignableFrom(type))
         return o;
       Node node = (Node) o;
@@ -86,7 +80,7 @@ public class DOMParser
         for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass())
           for (Class<?> i : c.getInterfaces())
             addDom(i, types);
-        view = Proxy.newProxyInstance(loader, types.toArray(new Class<?>[0]), new View(o));
+        view = Proxy.newProxyInstance(XMLNode.class.getClassLoader(), types.toArray(new Class<?>[0]), new View(o));
         node.setUserData(KEY, view, null);
       }
       return view;

@@ -178,7 +178,7 @@ public class WSDataControl
     Map<String, Object> map = new LinkedHashMap<String, Object>();
     for (Element c : Schemas.children(e))
     {
-      String name = c.getLocalName() == null ? c.getNodeName() : c.getLocalName();
+      String name = c.getLocalName();
       if (Schemas.children(c).isEmpty())
       {
         if (!map.containsKey(name))

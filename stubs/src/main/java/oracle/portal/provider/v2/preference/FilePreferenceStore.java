@@ -18,7 +18,6 @@ public class FilePreferenceStore
   private String mRootDirectory;
 
   public void setRootDirectory(String path) { mRootDirectory = path; }
-  public String getRootDirectory() { return mRootDirectory; }
 
   /** The values kept for the portlet instance; none when nothing is kept. */
   public Map<String, String> getValues(String instanceName) throws IOException

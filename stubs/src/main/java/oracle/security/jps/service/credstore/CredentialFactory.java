@@ -4,10 +4,8 @@ package oracle.security.jps.service.credstore;
 
 public class CredentialFactory
 {
-  public static GenericCredential newGenericCredential(Object credential) throws CredentialInvalidException
+  public static GenericCredential newGenericCredential(Object credential)
   {
-    if (credential == null)
-      throw new CredentialInvalidException("A generic credential needs an object to hold.");
     return new GenericCredential(credential);
   }
 }
