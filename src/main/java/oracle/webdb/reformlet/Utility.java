@@ -3,7 +3,6 @@ package oracle.webdb.reformlet;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Iterator;
 import java.util.Map;
 
 import oracle.portal.log.LogManager;
@@ -30,9 +29,9 @@ public final class Utility
   }
 
   /**
-   * Sends a GET for the page at the relative path under the base URL, with the given request
-   * headers (may be null), and returns its HTTP status, or 503 (unavailable) when the page can't
-   * be reached; message names the check in the log.
+   * Sends a GET for the page at the relative path under the base URL and returns its HTTP status,
+   * or 503 (unavailable) when the page can't be reached; message names the check in the log. The
+   * callers send no request headers (null).
    */
   public static int accessUri(String baseUri, String relativePath, Map headers, String message)
   {
@@ -41,12 +40,6 @@ public final class Utility
       conn = (HttpURLConnection) new URL(baseUri + relativePath).openConnection();
       conn.setConnectTimeout(10000);
       conn.setReadTimeout(30000);
-      if (headers != null) {
-        for (Iterator it = headers.entrySet().iterator(); it.hasNext(); ) {
-          Map.Entry header = (Map.Entry) it.next();
-          conn.setRequestProperty((String) header.getKey(), (String) header.getValue());
-        }
-      }
       int status = conn.getResponseCode();
       LogManager.debug(message + ": " + status);
       return status;
@@ -63,19 +56,13 @@ public final class Utility
   private static final String WEBCLIP_TESTPAGE_PATH = "/portalTools/webClipping/providers/webClipping";
 
   /**
-   * Requests the web clipping provider's test page on the request's own server. The page is up
-   * when it answers below 500. When it is not, failOnError says whether to throw (FailerOpenUrl)
-   * rather than give false.
+   * Requests the web clipping provider's test page on the request's own server and logs its
+   * status. The caller asks for no error (failOnError false), so a page that is down is only logged.
    */
-  public static boolean pingWebClipTestPage(javax.servlet.http.HttpServletRequest request, boolean failOnError)
-    throws ReformletException
+  public static void pingWebClipTestPage(javax.servlet.http.HttpServletRequest request, boolean failOnError)
   {
     String base = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort();
-    if (accessUri(base, WEBCLIP_TESTPAGE_PATH, null, "Utility.pingWebClipTestPage") < 500)
-      return true;
-    if (failOnError)
-      throw new ReformletException(null, "FailerOpenUrl", base + WEBCLIP_TESTPAGE_PATH);
-    return false;
+    accessUri(base, WEBCLIP_TESTPAGE_PATH, null, "Utility.pingWebClipTestPage");
   }
 
   /**

@@ -23,27 +23,10 @@ public final class SimpleStringBuffer
     mBuilder = new StringBuilder(str);
   }
 
-  public SimpleStringBuffer append(String str)
-  {
-    mBuilder.append(str);
-    return this;
-  }
-
+  /** Appends the value's text, as String.valueOf gives it. */
   public SimpleStringBuffer append(Object obj)
   {
     mBuilder.append(obj);
-    return this;
-  }
-
-  public SimpleStringBuffer append(char c)
-  {
-    mBuilder.append(c);
-    return this;
-  }
-
-  public SimpleStringBuffer append(int i)
-  {
-    mBuilder.append(i);
     return this;
   }
 

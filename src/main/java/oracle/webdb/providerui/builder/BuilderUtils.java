@@ -1,10 +1,7 @@
 package oracle.webdb.providerui.builder;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
-
 import oracle.webdb.providerui.FileParseException;
-import oracle.xml.parser.v2.DOMParser;
+import oracle.webdb.reformlet.util.XMLUtil;
 import oracle.xml.parser.v2.XMLDocument;
 
 /**
@@ -32,10 +29,8 @@ public final class BuilderUtils
    */
   public static XMLDocument getXmlDocument(String path, String encoding) throws FileParseException
   {
-    try (InputStream in = new FileInputStream(path)) {
-      DOMParser parser = new DOMParser();
-      parser.parse(in);
-      return parser.getDocument();
+    try {
+      return XMLUtil.getXmlDoc(path);
     } catch (Exception e) {
       throw new FileParseException("Cannot parse " + path + " (" + encoding + ")", e);
     }

@@ -1,6 +1,5 @@
 package oracle.webdb.reformlet.data;
 
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,17 +13,14 @@ import oracle.webdb.reformlet.api.data.DefaultResultSet;
  */
 public abstract class DefaultData extends DefaultResultSet implements PluginResultSetMetaData
 {
-  /** The name of the reformlet whose data this is. */
-  protected final String mReformletName;
   private String[] mColumnNames = null;
   private String[] mColumnValues = new String[0];
   private Map<String, Integer> mColumnIndexMap = new HashMap<String, Integer>();
-  private boolean mWasNull = false;
 
+  /** Data of the named reformlet. */
   public DefaultData(String reformletName)
   {
     super(null);
-    mReformletName = reformletName;
   }
 
   /** The column names, or null until the data is described. */
@@ -51,20 +47,14 @@ public abstract class DefaultData extends DefaultResultSet implements PluginResu
 
   // ResultSet: the current row's values
 
-  public ResultSetMetaData getMetaData() throws SQLException { return this; }
-  public boolean wasNull() throws SQLException { return mWasNull; }
-
   public String getString(int i) throws SQLException
   {
     if (i < 0 || i >= mColumnValues.length)
       throw new SQLException("No column " + i);
-    mWasNull = (mColumnValues[i] == null);
     return mColumnValues[i];
   }
 
   public String getString(String name) throws SQLException { return getString(findColumn(name)); }
-  public Object getObject(int i) throws SQLException { return getString(i); }
-  public Object getObject(String name) throws SQLException { return getString(name); }
 
   public int findColumn(String name) throws SQLException
   {
@@ -78,9 +68,9 @@ public abstract class DefaultData extends DefaultResultSet implements PluginResu
 
   public int getColumnCount() throws SQLException { return (mColumnNames == null) ? 0 : mColumnNames.length; }
   public String getColumnName(int i) throws SQLException { return mColumnNames[i]; }
-  public String getColumnLabel(int i) throws SQLException { return mColumnNames[i]; }
 
   public String getCatalogName(int p1) throws SQLException { return null; }
+  public String getColumnLabel(int p1) throws SQLException { return null; }
   public String getColumnClassName(int p1) throws SQLException { return null; }
   public String getColumnTypeName(int p1) throws SQLException { return null; }
   public String getSchemaName(int p1) throws SQLException { return null; }

@@ -8,22 +8,20 @@ import oracle.webdb.reformlet.renderer.ReformletRenderContext;
  */
 public class DataFieldDefinition extends Definition
 {
-  private final String mName;
-
+  /** A field named by the key of its values. */
   public DataFieldDefinition(String name)
   {
     super(name);
-    mName = name;
   }
 
   public String getName()
   {
-    return mName;
+    return getKey();
   }
 
   public String getName(ReformletPersonalizationObject cust)
   {
-    return mName;
+    return getKey();
   }
 
   /** field, textBox, lov, button, hidden, image, styledText, html, or plain text otherwise. */

@@ -6,23 +6,17 @@ import oracle.webdb.reformlet.api.plugin.DefaultDataSource;
 import oracle.webdb.reformlet.api.plugin.DefaultPlugin;
 
 /**
- * The data source plugins of the provider: one for each data source this project holds.
+ * The data source plugins of the provider: one for each data source this project holds (XML,
+ * web service, SQL).
  */
 public class DataSourceManager
 {
-  private static final DefaultPlugin[] PLUGINS =
-  {
-    new DefaultDataSource("XML"),
-    new DefaultDataSource("Web Service"),
-    new DefaultDataSource("SQL"),
-  };
-
   public DataSourceManager(HttpServletRequest request)
   {
   }
 
   public DefaultPlugin[] getPlugins()
   {
-    return PLUGINS.clone();
+    return new DefaultPlugin[] { new DefaultDataSource(), new DefaultDataSource(), new DefaultDataSource() };
   }
 }

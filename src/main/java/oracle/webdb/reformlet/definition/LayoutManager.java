@@ -14,7 +14,7 @@ import oracle.webdb.reformlet.renderer.ReformletRenderContext;
  */
 public class LayoutManager
 {
-  private static LayoutManager sSharedInstance;
+  private static final LayoutManager sSharedInstance = new LayoutManager();
   private final Layout[] mLayouts;
 
   private LayoutManager()
@@ -25,21 +25,14 @@ public class LayoutManager
     mLayouts = layouts.toArray(new Layout[0]);
   }
 
-  private static synchronized LayoutManager getSharedInstance()
-  {
-    if (sSharedInstance == null)
-      sSharedInstance = new LayoutManager();
-    return sSharedInstance;
-  }
-
   public static LayoutManager getSharedInstance(HttpServletRequest request)
   {
-    return getSharedInstance();
+    return sSharedInstance;
   }
 
   public static LayoutManager getSharedInstance(ReformletRenderContext context)
   {
-    return getSharedInstance();
+    return sSharedInstance;
   }
 
   public Layout[] getLayouts()

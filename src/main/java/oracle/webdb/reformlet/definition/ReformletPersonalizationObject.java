@@ -15,10 +15,6 @@ public class ReformletPersonalizationObject
 {
   private final Map<String, String> mValues = new HashMap<String, String>();
 
-  public ReformletPersonalizationObject()
-  {
-  }
-
   public String getString(String name)
   {
     return mValues.get(name);

@@ -13,7 +13,6 @@ import javax.xml.transform.stream.StreamResult;
 import oracle.xml.parser.v2.DOMParser;
 import oracle.xml.parser.v2.XMLDocument;
 
-import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
@@ -38,29 +37,21 @@ public class XMLUtil
   }
 
   /**
-   * Sets the text of the element at path, a "/"-separated list of element names from the root
-   * element down (such as "/provider/vaultId"). The first element of each name is followed, and
-   * missing elements below the root are added.
+   * Sets the text of the element at path, a "/"-separated list of element names from the
+   * document down (such as "/provider/vaultId"). The first element of each name is followed, and
+   * missing elements are added.
    */
   public static void setElementText(XMLDocument doc, String path, String text) throws Exception
   {
-    String[] names = path.replaceFirst("^/", "").split("/");
-    Element elem = doc.getDocumentElement();
-    if (elem == null || !names[0].equals(elem.getNodeName()))
-      throw new IllegalArgumentException("No root element " + names[0] + " for " + path);
-    for (int i = 1; i < names.length; i++)
+    Node node = doc;
+    for (String name : path.substring(1).split("/"))
     {
-      Element child = null;
-      for (Node n = elem.getFirstChild(); n != null && child == null; n = n.getNextSibling())
-      {
-        if (n.getNodeType() == Node.ELEMENT_NODE && names[i].equals(n.getNodeName()))
-          child = (Element)n;
-      }
-      if (child == null)
-        child = (Element)elem.appendChild(doc.createElement(names[i]));
-      elem = child;
+      Node child = node.getFirstChild();
+      while (child != null && !(child.getNodeType() == Node.ELEMENT_NODE && name.equals(child.getNodeName())))
+        child = child.getNextSibling();
+      node = (child != null) ? child : node.appendChild(doc.createElement(name));
     }
-    elem.setTextContent(text);
+    node.setTextContent(text);
   }
 
   /** Writes the document to the file at path, in UTF-8, indented. */

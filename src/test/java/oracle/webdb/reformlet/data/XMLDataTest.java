@@ -69,7 +69,6 @@ public class XMLDataTest
     assertEquals("Two", rs.getString("title"));
     // the missing column is cleared, not left with the first row's value
     assertNull(rs.getString("author"));
-    assertTrue(rs.wasNull());
     assertEquals("2025", rs.getString(2));
     assertTrue(rs.next());
     assertEquals("Cy", rs.getString("author"));

@@ -5,10 +5,8 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 
 /**
- * A forward-only, read-only result set over a ResultSetMetaData. It holds no rows of its own:
- * subclasses supply next() and the getters by column name; the getters by column index read
- * through the metadata's column name (indexes from 1). The other members return their type's
- * plain default.
+ * A result set over a ResultSetMetaData. It holds no rows of its own: subclasses supply next()
+ * and the getters they read. The other members return their type's plain default.
  */
 public class DefaultResultSet implements ResultSet
 {
@@ -21,27 +19,18 @@ public class DefaultResultSet implements ResultSet
 
   public ResultSetMetaData getMetaData() throws SQLException { return mMetaData; }
 
-  public int findColumn(String name) throws SQLException
-  {
-    for (int i = 1; i <= getMetaData().getColumnCount(); i++)
-      if (getMetaData().getColumnName(i).equalsIgnoreCase(name))
-        return i;
-    throw new SQLException("No column " + name);
-  }
-
-  public String getString(int p1) throws SQLException { return getString(getMetaData().getColumnName(p1)); }
-  public Object getObject(int p1) throws SQLException { return getObject(getMetaData().getColumnName(p1)); }
-
   public <T> T getObject(String p1, Class<T> p2) throws SQLException { return null; }
   public <T> T getObject(int p1, Class<T> p2) throws SQLException { return null; }
   public <T> T unwrap(Class<T> p1) throws SQLException { return null; }
   public Object getObject(String p1) throws SQLException { return null; }
+  public Object getObject(int p1) throws SQLException { return null; }
   public Object getObject(String p1, java.util.Map<String, Class<?>> p2) throws SQLException { return null; }
   public Object getObject(int p1, java.util.Map<String, Class<?>> p2) throws SQLException { return null; }
   public String getCursorName() throws SQLException { return null; }
   public String getNString(String p1) throws SQLException { return null; }
   public String getNString(int p1) throws SQLException { return null; }
   public String getString(String p1) throws SQLException { return null; }
+  public String getString(int p1) throws SQLException { return null; }
   public boolean absolute(int p1) throws SQLException { return false; }
   public boolean first() throws SQLException { return false; }
   public boolean getBoolean(String p1) throws SQLException { return false; }
@@ -68,6 +57,7 @@ public class DefaultResultSet implements ResultSet
   public double getDouble(int p1) throws SQLException { return 0; }
   public float getFloat(String p1) throws SQLException { return 0; }
   public float getFloat(int p1) throws SQLException { return 0; }
+  public int findColumn(String p1) throws SQLException { return 0; }
   public int getConcurrency() throws SQLException { return 0; }
   public int getFetchDirection() throws SQLException { return 0; }
   public int getFetchSize() throws SQLException { return 0; }

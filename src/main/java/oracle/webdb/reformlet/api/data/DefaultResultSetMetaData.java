@@ -12,7 +12,7 @@ import java.util.Set;
 public class DefaultResultSetMetaData implements ResultSetMetaData
 {
   private String[] mNames = new String[0];
-  private String[] mLabels = new String[0];
+  private String[] mLabels;
 
   public void setNames(String[] names) { mNames = names; }
   public void setLabels(String[] labels) { mLabels = labels; }
@@ -35,7 +35,7 @@ public class DefaultResultSetMetaData implements ResultSetMetaData
 
   public int getColumnCount() throws SQLException { return mNames.length; }
   public String getColumnName(int p1) throws SQLException { return mNames[p1 - 1]; }
-  public String getColumnLabel(int p1) throws SQLException { return p1 <= mLabels.length ? mLabels[p1 - 1] : mNames[p1 - 1]; }
+  public String getColumnLabel(int p1) throws SQLException { return mLabels[p1 - 1]; }
 
   public <T> T unwrap(Class<T> p1) throws SQLException { return null; }
   public String getCatalogName(int p1) throws SQLException { return null; }

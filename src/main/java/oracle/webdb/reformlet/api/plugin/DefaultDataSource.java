@@ -5,8 +5,4 @@ package oracle.webdb.reformlet.api.plugin;
  */
 public class DefaultDataSource extends DefaultPlugin
 {
-  public DefaultDataSource(String name)
-  {
-    super(name);
-  }
 }

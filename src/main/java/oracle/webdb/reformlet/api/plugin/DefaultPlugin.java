@@ -1,19 +1,8 @@
 package oracle.webdb.reformlet.api.plugin;
 
 /**
- * An extension of the provider: a data source or a layout, known by its name.
+ * An extension of the provider: a data source or a layout.
  */
 public class DefaultPlugin
 {
-  private final String mName;
-
-  public DefaultPlugin(String name)
-  {
-    mName = name;
-  }
-
-  public String getName()
-  {
-    return mName;
-  }
 }

@@ -6,9 +6,9 @@ package oracle.webdb.reformlet.data.webservice;
  */
 public class PartDefinition
 {
-  protected String mName;
-  protected String mDataType;
-  protected String mValue;
+  private String mName;
+  private String mDataType;
+  private String mValue;
 
   public String getName() { return mName; }
   public void setName(String name) { mName = name; }

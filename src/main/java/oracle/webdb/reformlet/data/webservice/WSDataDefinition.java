@@ -23,12 +23,12 @@ public class WSDataDefinition implements DataSourceDefinition
   public static final String FILTER = "filter";
   public static final String PART_PREFIX = "part.";
 
-  protected String mName;
-  protected String mWsdlURL;
-  protected String mMethodName;
-  protected String mSchemaURI;
-  protected FilterDefinition mFilter;
-  protected List mParts = new ArrayList();
+  private String mName;
+  private String mWsdlURL;
+  private String mMethodName;
+  private String mSchemaURI;
+  private FilterDefinition mFilter;
+  private List mParts = new ArrayList();
 
   public String getName() { return mName; }
   public void setName(String name) { mName = name; }

@@ -6,7 +6,7 @@ package oracle.webdb.reformlet.data.xml;
  */
 public class FilterDefinition
 {
-  protected String mXslt;
+  private String mXslt;
 
   public FilterDefinition(String xslt)
   {
