@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.portal.log.LogManager;
 import oracle.webdb.reformlet.definition.ReformletDefinition;
@@ -59,7 +63,7 @@ public final class Utility
    * Requests the web clipping provider's test page on the request's own server and logs its
    * status. The caller asks for no error (failOnError false), so a page that is down is only logged.
    */
-  public static void pingWebClipTestPage(javax.servlet.http.HttpServletRequest request, boolean failOnError)
+  public static void pingWebClipTestPage(HttpServletRequest request, boolean failOnError)
   {
     String base = request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort();
     accessUri(base, WEBCLIP_TESTPAGE_PATH, null, "Utility.pingWebClipTestPage");
@@ -81,22 +85,22 @@ public final class Utility
     return oracleHome;
   }
 
-  private static final java.util.regex.Pattern PARAM_MARK = java.util.regex.Pattern.compile("##(\\w+)##");
+  private static final Pattern PARAM_MARK = Pattern.compile("##(\\w+)##");
 
   /**
    * The value with each ##Name## (for example ##Param1##) replaced by the map's value for Name,
    * or by nothing when the map holds none. A value without such marks comes back unchanged.
    */
-  public static String substituteParamValue(String value, java.util.Map params)
+  public static String substituteParamValue(String value, Map params)
   {
     if (value == null || value.indexOf("##") < 0)
       return value;
-    java.util.regex.Matcher m = PARAM_MARK.matcher(value);
+    Matcher m = PARAM_MARK.matcher(value);
     StringBuffer ret = new StringBuffer();
     while (m.find())
     {
       Object param = params == null ? null : params.get(m.group(1));
-      m.appendReplacement(ret, java.util.regex.Matcher.quoteReplacement(param == null ? "" : param.toString()));
+      m.appendReplacement(ret, Matcher.quoteReplacement(param == null ? "" : param.toString()));
     }
     m.appendTail(ret);
     return ret.toString();
