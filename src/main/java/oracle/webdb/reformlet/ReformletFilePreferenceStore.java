@@ -20,15 +20,7 @@ public class ReformletFilePreferenceStore extends FilePreferenceStore {
         {
             // Lookup order is the wc.oracle.home property, then WC_ORACLE_HOME, then ORACLE_HOME,
             // then the oracle.home property; the first found wins.
-            String oracleHome = null;
-            if (oracleHome == null)
-                oracleHome = System.getProperty("wc.oracle.home");
-            if (oracleHome == null)
-                oracleHome = System.getenv("WC_ORACLE_HOME");
-            if (oracleHome == null)
-                oracleHome = System.getenv("ORACLE_HOME");
-            if (oracleHome == null)
-                oracleHome = System.getProperty("oracle.home");
+            String oracleHome = Utility.getOracleHomeDirectory();
 
             // if oracleHome has been obtained, substitute it for ${oracle.home} in path
             if (oracleHome != null)

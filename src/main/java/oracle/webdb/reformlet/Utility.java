@@ -71,7 +71,7 @@ public final class Utility
 
   /**
    * The Oracle home folder: the wc.oracle.home property, then WC_ORACLE_HOME, then ORACLE_HOME,
-   * then the oracle.home property (the order ReformletFilePreferenceStore uses); null if none.
+   * then the oracle.home property; null if none.
    */
   public static String getOracleHomeDirectory()
   {
