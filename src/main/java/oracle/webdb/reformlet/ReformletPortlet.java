@@ -3,6 +3,7 @@ package oracle.webdb.reformlet;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Vector;
 
 import oracle.portal.provider.v2.PortletDefinition;
@@ -51,12 +52,16 @@ public class ReformletPortlet extends PortletDefinition
 
   /**
    * The portlet's content for the request: the header, the layout that the personalization names
-   * with each row through the parameter form renderer, and the footer.
+   * with each row through the parameter form renderer, and the footer. A portlet whose
+   * personalization names no layout yet shows the not-defined text instead.
    */
   public String render(PortletRenderRequest request, List<Map<String, String>> rows)
     throws ReformletException
   {
     ReformletPersonalizationObject cust = ReformletPersonalizationObject.load(request);
+    if (!Utility.isPortletDefined(cust, mDefinition))
+      return ResourceBundle.getBundle("oracle.webdb.reformlet.resource.ReformletUIBundle",
+                                      request.getLocale()).getString("NOT_DEFINE_YET");
     ReformletRenderer renderer = new SimpleParameterFormRenderer();
     ReformletRenderContext context = new ReformletRenderContext(request, this, cust, renderer);
     Definition layout = mDefinition.getLayout(cust);

@@ -18,7 +18,6 @@ public class ReformletProvider extends ProviderDefinition
   private String mTrustedCertificateLocation;
   private String mWalletLocation;
   private String mWalletPassword;
-  private ProxyInformation mProxyInfo;
 
   public String getTrustedCertificateLocation() { return mTrustedCertificateLocation; }
   public void setTrustedCertificateLocation(String location) { mTrustedCertificateLocation = location; }
@@ -29,8 +28,8 @@ public class ReformletProvider extends ProviderDefinition
   public String getWalletPassword() { return mWalletPassword; }
   public void setWalletPassword(String password) { mWalletPassword = password; }
 
-  public ProxyInformation getProxyInfo() { return mProxyInfo; }
-  public void setProxyInfo(ProxyInformation proxyInfo) { mProxyInfo = proxyInfo; }
+  /** The proxy settings that SmartURL opens data URLs through; null when none are set. */
+  public ProxyInformation getProxyInfo() { return SmartURL.getLatestProxyInfo(); }
 
   // The preference store that keeps each portlet instance's personalization; its root
   // folder is a setting, with ${oracle.home} substituted.

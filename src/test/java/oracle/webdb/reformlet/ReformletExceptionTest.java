@@ -6,6 +6,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Locale;
 import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 
 import oracle.webdb.reformlet.definition.ReformletPersonalizationObject;
 
@@ -26,6 +27,21 @@ public class ReformletExceptionTest
     // a locale with no bundle of its own falls back to the English base bundle
     assertEquals("Failed to invoke the Web service.",
       new ReformletException("WSFailed", Locale.JAPANESE).getMessage());
+  }
+
+  @Test
+  public void englishUserOnAGermanServerGetsEnglish()
+  {
+    Locale server = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    ResourceBundle.clearCache();
+    try {
+      assertEquals("Invalid URL specified.", new ReformletException("BadUrl", Locale.ENGLISH).getMessage());
+      assertEquals("Ung\u00fcltiger URL angegeben.", new ReformletException("BadUrl", Locale.GERMAN).getMessage());
+    } finally {
+      Locale.setDefault(server);
+      ResourceBundle.clearCache();
+    }
   }
 
   @Test

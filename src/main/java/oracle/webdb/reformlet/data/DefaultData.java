@@ -55,6 +55,7 @@ public abstract class DefaultData extends DefaultResultSet implements PluginResu
   }
 
   public String getString(String name) throws SQLException { return getString(findColumn(name)); }
+  public Object getObject(String name) throws SQLException { return getString(name); }
 
   public int findColumn(String name) throws SQLException
   {

@@ -104,4 +104,25 @@ public class SimpleParameterFormRendererTest
                    Locale.GERMAN).getString("DataListOfValuesInvalid"), e.getMessage());
     }
   }
+
+  @Test
+  public void aPortletNotYetDefinedShowsTheNotDefinedTextInTheRequestsLanguage() throws Exception
+  {
+    ReformletPortlet portlet = PortletFixture.portlet(tmp.getRoot());
+    Locale server = Locale.getDefault();
+    Locale.setDefault(Locale.GERMANY);
+    ResourceBundle.clearCache();
+    try
+    {
+      assertEquals("This portlet is not yet defined. Click the \"Edit Defaults\" icon or the \"Customize\" "
+        + "option in the drop-down list to define it.", portlet.render(PortletFixture.request(portlet, Locale.ENGLISH)));
+      assertTrue(portlet.render(PortletFixture.request(portlet, Locale.GERMAN))
+        .startsWith("Dieses Portlet ist noch nicht definiert."));
+    }
+    finally
+    {
+      Locale.setDefault(server);
+      ResourceBundle.clearCache();
+    }
+  }
 }

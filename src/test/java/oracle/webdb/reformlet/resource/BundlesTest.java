@@ -31,7 +31,7 @@ public class BundlesTest {
     try (Stream<Path> s = Files.walk(classes)) {
       files = s.filter(p -> name.matcher(p.getFileName().toString()).matches()).collect(Collectors.toList());
     }
-    assertEquals("locale bundle classes", 70, files.size());
+    assertEquals("locale bundle classes", 72, files.size());
     for (Path f : files) {
       String cls = classes.relativize(f).toString().replace(f.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
       Matcher m = name.matcher(f.getFileName().toString());

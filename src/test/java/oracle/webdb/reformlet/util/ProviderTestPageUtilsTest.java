@@ -2,7 +2,9 @@ package oracle.webdb.reformlet.util;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.net.InetSocketAddress;
 import java.util.Map;
 import java.util.Vector;
@@ -14,17 +16,21 @@ import com.sun.net.httpserver.HttpServer;
 import oracle.portal.provider.v2.PortletDefinition;
 import oracle.portal.provider.v2.ProviderInstance;
 import oracle.portal.provider.v2.ProviderLoader;
-import oracle.portal.provider.v2.ProxyInformation;
+import oracle.webdb.reformlet.ReformletContext;
 import oracle.webdb.reformlet.ReformletProvider;
 import oracle.webdb.reformlet.api.layout.Layout;
 import oracle.webdb.reformlet.api.plugin.DefaultDataSource;
 import oracle.webdb.reformlet.renderer.ReformletRenderContext;
 import oracle.webdb.reformlet.security.WCVault;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class ProviderTestPageUtilsTest
 {
+  @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
   /** A layout plugin, registered for the tests in META-INF/services. */
   public static class TestLayout implements Layout
   {
@@ -58,8 +64,14 @@ public class ProviderTestPageUtilsTest
     assertNull(ProviderTestPageUtils.getReformletProvider(request(Map.of(loaderKey, new ProviderLoader()), "")));
 
     assertFalse(ProviderTestPageUtils.isProxyConfigured(provider, null));
-    provider.setProxyInfo(new ProxyInformation());
-    assertTrue(ProviderTestPageUtils.isProxyConfigured(provider, null));
+    File settings = tmp.newFile("proxy.properties");
+    Files.write(settings.toPath(), "http.proxy.host=127.0.0.1\nhttp.proxy.port=3128\n".getBytes("ISO-8859-1"));
+    System.setProperty(ReformletContext.CONTEXT_FILE_PROPERTY, settings.getPath());
+    try {
+      assertTrue(ProviderTestPageUtils.isProxyConfigured(provider, null));
+    } finally {
+      System.clearProperty(ReformletContext.CONTEXT_FILE_PROPERTY);
+    }
 
     int vaultId = WCVault.create();
     provider.setVaultId(String.valueOf(vaultId));
