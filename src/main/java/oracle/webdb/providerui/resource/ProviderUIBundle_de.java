@@ -388,10 +388,10 @@ public class ProviderUIBundle_de extends ListResourceBundle {
     public static final String EXT_APP_ADDN_FLD_SECTION_HELP = "extAppAddnFldSectionHelp";
     public static final String FIELD_NAME = "fieldName";
     /**
-     * FIELD_VALUE has the key value "fieldName", the same as FIELD_NAME. Both constants therefore
-     * look up one entry, and the contents array holds two rows for that key.
+     * FIELD_VALUE has the key value "fieldValue", separate from FIELD_NAME. Each constant therefore
+     * looks up its own entry in the contents array.
      */
-    public static final String FIELD_VALUE = "fieldName";
+    public static final String FIELD_VALUE = "fieldValue";
     public static final String DISPLAY_TO_USER = "displayToUser";
     public static final String EXT_APP_NAME = "extAppName";
     public static final String EXT_APP_AUTH_TYPE = "extAppAuthType";
