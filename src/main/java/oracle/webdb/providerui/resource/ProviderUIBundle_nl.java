@@ -292,7 +292,7 @@ public class ProviderUIBundle_nl extends ListResourceBundle
   public final static String EXT_APP_ADDN_FLD_SECTION_HELP =
     "extAppAddnFldSectionHelp";      
   public final static String FIELD_NAME = "fieldName";
-  public final static String FIELD_VALUE = "fieldName";
+  public final static String FIELD_VALUE = "fieldValue";
   public final static String DISPLAY_TO_USER = "displayToUser";
   public final static String EXT_APP_NAME = "extAppName";
   public final static String EXT_APP_AUTH_TYPE = "extAppAuthType";
