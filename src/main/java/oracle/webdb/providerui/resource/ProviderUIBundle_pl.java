@@ -478,7 +478,7 @@ public class ProviderUIBundle_pl extends ListResourceBundle {
 
     public static final String FIELD_NAME = "fieldName";
 
-    public static final String FIELD_VALUE = "fieldName";
+    public static final String FIELD_VALUE = "fieldValue";
 
     public static final String DISPLAY_TO_USER = "displayToUser";
 
@@ -1303,7 +1303,7 @@ public class ProviderUIBundle_pl extends ListResourceBundle {
         },
         {
             ADDITONAL_FIELD_VALUE,
-            "Nazwa dodatkowego pola "
+            "Wartość dodatkowego pola "
         },
         {
             FIND_TITLE,
