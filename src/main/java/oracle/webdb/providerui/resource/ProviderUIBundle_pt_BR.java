@@ -318,7 +318,7 @@ public class ProviderUIBundle_pt_BR extends ListResourceBundle {
     public static final String EXT_APP_ADDN_FLD_SECTION_HELP = "extAppAddnFldSectionHelp";
 
     public static final String FIELD_NAME = "fieldName";
-    public static final String FIELD_VALUE = "fieldName";
+    public static final String FIELD_VALUE = "fieldValue";
     public static final String DISPLAY_TO_USER = "displayToUser";
 
     public static final String EXT_APP_NAME = "extAppName";
@@ -675,7 +675,7 @@ public class ProviderUIBundle_pt_BR extends ListResourceBundle {
                             "quaisquer campos adicionais submetidos com o form de log-in da " +
                             "aplicação externa. " },
         { FIELD_NAME, "Nome do Campo" },
-        { FIELD_NAME, "Valor do Campo" },
+        { FIELD_VALUE, "Valor do Campo" },
         { DISPLAY_TO_USER, "Exibir para Usuário" },
         { EXT_APP_NAME, "Nome da Aplicação Externa" },
         { EXT_APP_AUTH_TYPE, "Tipo de Autenticação Usado" },
