@@ -98,9 +98,9 @@ public class ProxyHandler
 
     PortletRenderRequest request =
       (PortletRenderRequest)context.get( "oracle.portal.PortletRenderRequest" );
-    // The request must be present when proxy info is, or this throws, even though a later check
-    // tests the request for null.
-    ProviderUser puser = request.getUser();
+    // The request may be absent, in which case there is no portal user and the shared proxy
+    // credentials are used.
+    ProviderUser puser = (request != null) ? request.getUser() : null;
 
     // Initialize the proxy information
     String host        = info.getHttpProxyHost();
@@ -124,10 +124,10 @@ public class ProxyHandler
 
       String uname = null;
       String pass  = null;
-      String puserName = puser.getName();
+      String puserName = (puser != null) ? puser.getName() : null;
       // Per-user credentials come from the credential store. Public users, and the global setting,
       // share the single configured proxy account.
-      if( ! info.isProxyUseGlobal() && ! puser.isPublicUser() ) {
+      if( ! info.isProxyUseGlobal() && puser != null && ! puser.isPublicUser() ) {
         ProxyCredentials proxyCredentials = WcProxyCredentials.getInstance();
         uname = proxyCredentials.getUsername( puserName );
         pass = proxyCredentials.getPassword( puserName );
@@ -160,7 +160,7 @@ public class ProxyHandler
         LogManager.log( "ProxyHandler:setProxyInformation(): user credential not found for proxy authentication." );
         // The error key depends on the kind of user and on the wizard-mode parameter, so the page
         // can show a fitting message.
-        if( puser.isPublicUser() )
+        if( puser == null || puser.isPublicUser() )
           throw new NoProxyCredentialException( "NoHttpProxyCredentialPublic" );
         else if( request != null &&
           request.getParameter( ReformletConstants.REFORMLET_WIZARD_MODE_PARAM ) != null )
@@ -344,6 +344,7 @@ public class ProxyHandler
 
     if (is_ipadr) {
       // match ip addresses
+      try {
 
       // split into address and netmask
       int idx;
@@ -359,7 +360,6 @@ public class ProxyHandler
           rmask[i] = (byte) 0xFF;
       }
 
-      try {
         // The target hostname is resolved through DNS, and any of its addresses may match.
         InetAddress[] iadrs = InetAddress.getAllByName(pattern);
 

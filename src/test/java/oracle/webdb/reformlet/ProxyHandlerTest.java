@@ -4,12 +4,15 @@ import static org.junit.Assert.*;
 import static oracle.webdb.reformlet.SmartURLTest.*;
 
 import HTTPClient.AuthorizationInfo;
+import HTTPClient.HTTPConnection;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.portal.provider.v2.ProxyInformation;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
@@ -88,6 +91,25 @@ public class ProxyHandlerTest
       assertFalse(host, new ProxyHandler(host).setProxyInformation(info, request("scott", false), new Object()));
     assertTrue(new ProxyHandler("192.0.2.10").setProxyInformation(info, request("scott", false), new Object()));
     assertTrue(new ProxyHandler(null).setProxyInformation(info, request("scott", false), new Object()));
+    info.setDontProxyFor("10.,localhost");
+    assertTrue(new ProxyHandler("192.0.2.10").setProxyInformation(info, request("scott", false), new Object()));
+  }
+
+  @Test public void sharedProxyWithoutARequestUsesTheSharedAccount() throws Exception
+  {
+    ProxyInformation info = proxy("Basic", "false", "pu", "pp");
+    info.setProxyRealm("shared");
+    Map<String, Object> context = new HashMap<String, Object>();
+    context.put(ReformletConstants.KEY_HTTP_PROXY, info);
+    try
+    {
+      ProxyHandler.setSharedProxyInformation(context);
+      assertNotNull(AuthorizationInfo.getAuthorization("proxy.example.test", 3128, "Basic", "shared"));
+    }
+    finally
+    {
+      HTTPConnection.setProxyServer(null, 0);
+    }
   }
 
   @Test public void proxyAuthRegisteredForProxyHostPortAndRealm() throws Exception
