@@ -1,5 +1,6 @@
 package oracle.webdb.reformlet;
 
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -13,7 +14,7 @@ public final class XssUtil
   private final static String QUERY_PATTERN_STRING = "[[\\w_\\?\\\\\\/\\.\\&\\,\\- =\\%+\\*!:]]+";
   private final static Pattern QUERY_PATTERN = Pattern.compile(QUERY_PATTERN_STRING, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
-  private final static String REQPARAM_LENIENT_PATTERN_STRING = "(<|%3c|\\&lt;|</|%3c%2f|\\&lt;/\\&gt;)(script|script |embed|object|applet|iframe)(>|%3e|\\&gt;)";
+  private final static String REQPARAM_LENIENT_PATTERN_STRING = "(<|%3c|\\&lt;)(/|%2f)?[a-z!]";
   private final static Pattern REQPARAM_LENIENT_PATTERN = Pattern.compile(REQPARAM_LENIENT_PATTERN_STRING, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
 
@@ -92,7 +93,11 @@ public final class XssUtil
             (!validateParameter(safeRequestParameter))) {
           String encoding = pRequest.getCharacterEncoding();
           if ((encoding != null) && (encoding.length() > 0)) {
-            safeRequestParameter = URLEncoder.encode(safeRequestParameter, encoding);
+            try {
+              safeRequestParameter = URLEncoder.encode(safeRequestParameter, encoding);
+            } catch (UnsupportedEncodingException uee) {
+              safeRequestParameter = URLEncoder.encode(safeRequestParameter);
+            }
           } else {
             safeRequestParameter = URLEncoder.encode(safeRequestParameter);
           }

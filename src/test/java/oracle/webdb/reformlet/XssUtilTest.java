@@ -67,4 +67,14 @@ public class XssUtilTest
     assertEquals("a'b", XssUtil.getSafeRequestParameter(req, "odd"));
     assertNull(XssUtil.getSafeRequestParameter(req, "missing"));
   }
+
+  @Test
+  public void markupWithAttributesAndAnUnknownEncodingAreStillEncoded()
+  {
+    HttpServletRequest req = request(null, "UTF-8", Map.of("tag", "<img src=x onerror=y>", "sum", "1 < 2"));
+    assertEquals("%3Cimg+src%3Dx+onerror%3Dy%3E", XssUtil.getSafeRequestParameter(req, "tag"));
+    assertEquals("1 < 2", XssUtil.getSafeRequestParameter(req, "sum"));
+    req = request(null, "no-such-charset", Map.of("bad", "<script>x</script>"));
+    assertEquals("%3Cscript%3Ex%3C%2Fscript%3E", XssUtil.getSafeRequestParameter(req, "bad"));
+  }
 }
