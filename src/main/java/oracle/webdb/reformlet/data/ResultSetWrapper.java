@@ -249,11 +249,12 @@ public class ResultSetWrapper implements ResultSet {
 
       // The type comes from the metadata captured in the constructor, not from the current row. If
       // the wrapper was built with a null result set, mRsMd is null here. The resulting
-      // NullPointerException is caught below and rethrown as an SQLException. For a column type
-      // not listed in the switch, no value is read and result stays null.
+      // NullPointerException is caught below and rethrown as an SQLException. A column type not
+      // listed in the switch is read as a string by the wrapped result set.
       int ctype = mRsMd.getColumnType(p1);
       // Override the default conversion algorithm
       switch (ctype) {
+      default:
       case Types.VARCHAR:
       case Types.CHAR: {
         long start = System.currentTimeMillis();

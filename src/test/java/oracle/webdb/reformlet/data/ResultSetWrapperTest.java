@@ -29,8 +29,8 @@ public class ResultSetWrapperTest
   {
     final Connection conn = DriverManager.getConnection("jdbc:h2:mem:");
     conn.createStatement().execute("CREATE TABLE T(S VARCHAR(20), I INTEGER, B BIGINT, D DECIMAL(10,2),"
-      + " F DOUBLE PRECISION, DT DATE, TS TIMESTAMP)");
-    PreparedStatement ins = conn.prepareStatement("INSERT INTO T VALUES(?, ?, ?, ?, ?, ?, ?)");
+      + " F DOUBLE PRECISION, DT DATE, TS TIMESTAMP, C CLOB)");
+    PreparedStatement ins = conn.prepareStatement("INSERT INTO T VALUES(?, ?, ?, ?, ?, ?, ?, ?)");
     ins.setString(1, "abc");
     ins.setInt(2, 42);
     ins.setLong(3, 1234567890123L);
@@ -38,6 +38,7 @@ public class ResultSetWrapperTest
     ins.setDouble(5, 2.5);
     ins.setDate(6, Date.valueOf("2024-03-01"));
     ins.setTimestamp(7, Timestamp.valueOf("2024-03-01 10:20:30"));
+    ins.setString(8, "long text");
     ins.executeUpdate();
     PreparedStatement nulls = conn.prepareStatement("INSERT INTO T(S) VALUES(?)");
     nulls.setNull(1, Types.VARCHAR);
@@ -68,7 +69,7 @@ public class ResultSetWrapperTest
       ResultSetWrapper w = new ResultSetWrapper(ctx, rs);
       assertTrue(w.next());
       String[] want = { "abc", "42", "1234567890123", "12.50", "2.5",
-        Date.valueOf("2024-03-01").toLocaleString(), "2024-03-01 10:20:30.0" };
+        Date.valueOf("2024-03-01").toLocaleString(), "2024-03-01 10:20:30.0", "long text" };
       for (int i = 1; i <= want.length; i++)
         assertEquals("column " + i, want[i - 1], w.getString(i));
       assertTrue(w.next());
