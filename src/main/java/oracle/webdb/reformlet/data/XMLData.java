@@ -19,6 +19,7 @@ import oracle.xml.parser.v2.DOMParser;
 import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLNode;
 
+import org.w3c.dom.Node;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
@@ -83,23 +84,22 @@ public class XMLData extends DefaultData {
 			XMLNode rootNode = (XMLNode) doc.getDocumentElement();
 			Reformlet.checkTrue(rootNode != null);
 
-			// Each child of the root element is one row; the first child is taken as the first
-			// row. Whitespace text between elements also counts as a child, so formatting of the
-			// source affects what is seen here.
-			XMLNode row = (XMLNode) rootNode.getFirstChild();
+			// Each element child of the root element is one row; the first element child is taken
+			// as the first row. Text between elements, such as formatting whitespace, is skipped.
+			XMLNode row = skipToElement((XMLNode) rootNode.getFirstChild());
 			if (row != null) {
 				// Save for later
 				setFirstRow(row);
 
 				// Column names come only from the first row's children; elements in later rows
 				// with other names are dropped in setCurrentRow.
-				XMLNode column = (XMLNode) row.getFirstChild();
+				XMLNode column = skipToElement((XMLNode) row.getFirstChild());
 				Vector columns = new Vector();
 
 				// Count columns
 				while (column != null) {
 					columns.add(column.getNodeName());
-					column = (XMLNode) column.getNextSibling();
+					column = skipToElement((XMLNode) column.getNextSibling());
 				}
 
 				// Names, values and the name-to-index map are all resized and reset together so
@@ -159,9 +159,8 @@ public class XMLData extends DefaultData {
 	public boolean next() throws SQLException {
 		// Find next row
 		if (getCurrentRow() != null) {
-			// Moves to the next sibling node, which need not be an element; past the last one the
-			// current row becomes null.
-			setCurrentRow((XMLNode) getCurrentRow().getNextSibling());
+			// Moves to the next sibling element; past the last one the current row becomes null.
+			setCurrentRow(skipToElement((XMLNode) getCurrentRow().getNextSibling()));
 		} else if (getFirstRow() != null) {
 			setCurrentRow(getFirstRow());
 		}
@@ -265,6 +264,18 @@ public class XMLData extends DefaultData {
 				column = (XMLNode) column.getNextSibling();
 			}
 		}
+	}
+
+	/**
+	 * Returns the given node or its first following sibling that is an element
+	 * @param node Node to start from
+	 * @return element node or null
+	 */
+	private static XMLNode skipToElement(XMLNode node) {
+		while (node != null && node.getNodeType() != Node.ELEMENT_NODE) {
+			node = (XMLNode) node.getNextSibling();
+		}
+		return node;
 	}
 
 	/**

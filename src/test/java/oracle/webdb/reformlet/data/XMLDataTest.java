@@ -78,6 +78,15 @@ public class XMLDataTest
   }
 
   @Test
+  public void nodesOtherThanElementsAreNeitherRowsNorColumns() throws Exception
+  {
+    XMLData data = new XMLData("news");
+    data.setRawData(file("<news><!-- rows --><item><!-- a --><title>One</title><year>2024</year></item>"
+      + "<!-- b --><item><title>Two</title><year>2025</year></item></news>"));
+    assertEquals("[One|2024, Two|2025]", rows(data).toString());
+  }
+
+  @Test
   public void sameRowsOverHttp() throws Exception
   {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
