@@ -133,9 +133,14 @@ public class ADFWSResultSet implements ResultSet
                           }
                           if(row instanceof java.util.Collection || row instanceof java.util.Iterator){
                               // The nested walk gets keyStr as its path, not the full name, so the
-                              // rowset name matches a bare key at any depth. currentRow is passed
-                              // in, but a new row made inside is not seen back here.
+                              // rowset name matches a bare key at any depth. When there is no
+                              // current row and the walk inside made one row, that row becomes the
+                              // current row here.
+                              int sizeBefore = retList.size();
                               flattenIterTree(keyStr,row,retList,currentRow,fullName);
+                              if(currentRow == null && retList.size() == sizeBefore + 1){
+                                  currentRow = (HashMap)retList.get(retList.size() - 1);
+                              }
                               // deal with collection data
                           }else{ // object is basic data                              
                               // currentRow may be null at first

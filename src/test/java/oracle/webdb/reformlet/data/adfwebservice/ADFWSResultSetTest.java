@@ -32,6 +32,13 @@ public class ADFWSResultSetTest
   }
 
   @Test
+  public void aOneElementListBeforeTheScalarsStaysInTheirRow() throws Exception
+  {
+    List data = Arrays.asList(row("items", Arrays.asList(row("v", "a")), "g", "1"));
+    assertEquals("1=a", ADFWSModelTest.rows(new ADFWSResultSet(null, data, false, null), "g", "items_v"));
+  }
+
+  @Test
   public void rowsetNameChoosesTheListWhoseElementsAreRows() throws Exception
   {
     List data = Arrays.asList(row("a", Arrays.asList(row("x", "1"), row("x", "2")),
