@@ -90,6 +90,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 					   String hyperLink = data.getHyperlink(cust);
 					   if (hyperLink != null && hyperLink.length() > 0) {
 						  String hyperLinkJS = renderHyperlinkJavaScript(context, hyperLink);
+						  context.writeOutput("<INPUT type=\"submit\" ");
 						  context.writeOutput(" name=\"");
 						  context.writeOutput(Utility.escapeXML(data.getName(cust)));
 						  context.writeOutput("\" ");
@@ -97,7 +98,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 						  context.writeOutput(renderFormName(context));
 						  context.writeOutput("'].action=");
 					      context.writeOutput(hyperLinkJS);
-				          context.writeOutput("; return true;\" ");
+				          context.writeOutput("; return true;\">\n");
 					   }
 					}
 					else {
@@ -122,9 +123,10 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 					}
 				}
 				else {
+					context.writeOutput("<INPUT type=\"submit\" ");
 					context.writeOutput(" name=\"");
 					context.writeOutput(Utility.escapeXML(data.getName(cust)));
-					context.writeOutput("\" ");
+					context.writeOutput("\">");
 				}
 				context.writeOutput("\n");
 			  }
@@ -221,6 +223,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
                             EventUtils.eventName(eventObj.getName()) +
                             "=" + portalEvtLink;
 
+						context.writeOutput("<A href=\"");
 						context.writeOutput(portalEvtLink);
 						context.writeOutput("\" ");
 						Reformlet.log("EventRender: " + portalEvtLink);
@@ -776,13 +779,15 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 				{
 					EventDefinition eventObj = 
 						reformletObj.findEvent(val);
-                  tempLink.append("&");
+                  if (eventObj != null) {
+                  tempLink.append("<INPUT type=\"hidden\" name=\"");
                   tempLink.append(EventUtils.eventName(eventObj.getName()));
-                  tempLink.append("=");
+                  tempLink.append("\" value=\"");
                   tempLink.append(eventObj.getName());
-                  tempLink.append("\"");
-                  tempLink.append(">\n");
+                  tempLink.append("\" />");
+                  tempLink.append("\n");
                   context.writeOutput(tempLink.toString());
+                  }
 			    }
 				else
 				{
@@ -903,7 +908,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 			  context.writeOutput("<TD");
 			  if (childObj.getAlignment(cust)
 				!= null
-				& !childObj.getAlignment(cust).equals("")) {
+				&& !childObj.getAlignment(cust).equals("")) {
 				context.writeOutput(" align=\"");
 				context.writeOutput(childObj.getAlignment(cust));
 			  	context.writeOutput("\"");
@@ -941,7 +946,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 			   context.writeOutput("<TD");
 			   if (childObj.getAlignment(cust)
 				 != null
-				 & !childObj.getAlignment(cust).equals("")) {
+				 && !childObj.getAlignment(cust).equals("")) {
 				 context.writeOutput(" align=\"");
 				 context.writeOutput(childObj.getAlignment(cust));
 				 context.writeOutput("\"");
@@ -959,7 +964,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 				   	context.writeOutput("<TD");
 					if (childObj.getAlignment(cust)
 					    != null
-					    & !childObj.getAlignment(cust).equals("")) {
+					    && !childObj.getAlignment(cust).equals("")) {
 					  context.writeOutput(" align=\"");
 					  context.writeOutput(childObj.getAlignment(cust));
 				   	  context.writeOutput("\"");
@@ -1232,6 +1237,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 						EventParameterDefinition eParam = (EventParameterDefinition) eventParams.get(j);
 						String binding = null;
 						value = null;
+						bColumnRetrieved = false;
 						binding = eParam.getBinding(cust);
 						if (binding != null && binding.length() > 0) {
 

@@ -91,6 +91,17 @@ public class SimpleParameterFormRendererTest
   }
 
   @Test
+  public void buttonsEventLinksAndDefaultEventParametersAreWritten() throws Exception
+  {
+    String html = render(Collections.singletonList(Collections.<String, String>emptyMap()), "city.link", "search",
+      "notes.displayAs", "button", "unit.displayAs", "text", "unit.link", "search",
+      "search.source.binding", "", "search.source.defaultValue", "dflt");
+    assertHas(html, "action=\"" + PortletFixture.EVENT_URL + "\">\n<INPUT type=\"hidden\" name=\"ev_search\" value=\"search\" />\n<TR>",
+      "<INPUT type=\"submit\"  name=\"notes\">", "<INPUT type=\"hidden\" name=\"evp_source\" value=\"dflt\" />",
+      "<A href=\"" + PortletFixture.EVENT_URL + "&evp_source=dflt&ev_search=search\" ");
+  }
+
+  @Test
   public void anEmptyListOfValuesFailsInTheRequestsLanguage() throws Exception
   {
     try
