@@ -896,7 +896,7 @@ public class ReformletUIBundle_de extends ListResourceBundle
 {"EDFreeflowShuttleMoveTop","An den Anfang verschieben"},
 {"EDFreeflowShuttleMoveUp","Nach oben verschieben"},
 {"EDFreeflowShuttleMoveDown","Nach unten verschieben"},
-{"EDFreeflowShuttleMoveBottom","Ein I/O-Fehler ist bei einem Funktionsaufruf von  OCIFile aufgetreten"},
+{"EDFreeflowShuttleMoveBottom","An das Ende verschieben"},
 {"SaveOmniPortletdataHeader","OmniPortlet-Daten speichern"},
 {"SaveOmniPortletDataDesc","Speichern Sie OmniPortlet-Daten als neue Portlet-Definition. Sie m\u00FCssen den Producer aktualisieren, um dieses Portlet benutzen zu k\u00F6nnen."},
 {"EDSaveTabPortletNameLabel","Portlet-Name"},
