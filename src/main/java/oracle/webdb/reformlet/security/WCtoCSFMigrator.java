@@ -102,10 +102,11 @@ public class WCtoCSFMigrator
     catch ( Exception e )
     {
       LogManager.severe(ReformletException.TranslateException("CONN_MIG_FAIL"), e);   
+      return;
     }
 
-    // Runs after success and after a caught failure alike, so a failed migration is still marked
-    // and is not attempted again.
+    // Runs only after a successful migration; a failed migration is left unmarked so it is
+    // attempted again on a later run.
     markAsMigrated(prv);
 	}
 

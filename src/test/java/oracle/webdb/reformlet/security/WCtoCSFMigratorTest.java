@@ -129,6 +129,15 @@ public class WCtoCSFMigratorTest
     assertEquals(1, pinged.size());
   }
 
+  @Test
+  public void aFailedMigrationIsNotMarkedSoALaterRunTriesAgain() throws Exception
+  {
+    assumeFalse(SecuredDataDefinition.useWCRepository());
+    ReformletProvider prv = provider("987654");
+    WCtoCSFMigrator.migrate(request(), prv);
+    assertEquals("987654", vaultIdInFile(prv));
+  }
+
   /** Runs in the surefire execution that sets OMNIPORLET_USE_WC_REPOSITORY=true (see pom.xml). */
   @Test
   public void migrateDoesNothingWhenForcedToUseTheClippingRepository() throws Exception
