@@ -120,10 +120,10 @@ public class ProviderTestPageUtils
     relative.append(WEBCLIP_INSTALLPAGE_PATH);
     String errMsg = "ProviderTestPageUtils.pingWebClipInstallPage: ";
     
-    // Any status below 500 counts as success, so 404 or other client errors still return true;
-    // only 500 and above fail.
+    // Any status below 400 counts as success; client and server errors
+    // fail.
     if( (rc = Utility.accessUri(baseUri, relative.toString(), 
-        null, errMsg + "Installing of Web Clipping Schema")) < 500 )
+        null, errMsg + "Installing of Web Clipping Schema")) < 400 )
     {
     	LogManager.debug(errMsg + "Completed.");
     }

@@ -83,7 +83,7 @@ public class ProviderTestPageUtilsTest
   }
 
   @Test
-  public void installPageCountsAsPresentBelowStatus500() throws Exception
+  public void installPageCountsAsPresentBelowStatus400() throws Exception
   {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     int[] status = { 200 };
@@ -96,6 +96,8 @@ public class ProviderTestPageUtilsTest
       String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/omniPortlet/test?x=1";
       assertTrue(ProviderTestPageUtils.pingWebClipInstallPage(request(Map.of(), page)));
       status[0] = 500;
+      assertFalse(ProviderTestPageUtils.pingWebClipInstallPage(request(Map.of(), page)));
+      status[0] = 404;
       assertFalse(ProviderTestPageUtils.pingWebClipInstallPage(request(Map.of(), page)));
     } finally {
       server.stop(0);
