@@ -245,7 +245,7 @@ public class ProviderUIBundle_ko extends ListResourceBundle
    * Keep this key value in step with any other bundle that resolves the same constant, because the
    * table entry is keyed by this string.
    */
-  public static final String FIELD_VALUE= "fieldName";
+  public static final String FIELD_VALUE= "fieldValue";
   public static final String DISPLAY_TO_USER= "displayToUser";
   public static final String EXT_APP_NAME= "extAppName";
   public static final String EXT_APP_AUTH_TYPE= "extAppAuthType";

@@ -249,11 +249,7 @@ public class ProviderUIBundle_sv extends ListResourceBundle
     public static final String EXT_APP_ADDN_FLD_SECTION_HELP =
         "extAppAddnFldSectionHelp";
     public static final String FIELD_NAME = "fieldName";
-    /**
-     * Because keys are compared by string value, this constant reaches whatever row is stored
-     * under "fieldName". FIELD_NAME points to that same row.
-     */
-    public static final String FIELD_VALUE = "fieldName";
+    public static final String FIELD_VALUE = "fieldValue";
     public static final String DISPLAY_TO_USER = "displayToUser";
     public static final String EXT_APP_NAME = "extAppName";
     public static final String EXT_APP_AUTH_TYPE = "extAppAuthType";
