@@ -223,10 +223,10 @@ public class XMLData extends DefaultData {
 
 	/**
 	 * Set first row of data
-	 * @param rows
+	 * @param row
 	 */
-	private void setFirstRow(XMLNode rows) {
-		mFirstRow = rows;
+	private void setFirstRow(XMLNode row) {
+		mFirstRow = row;
 	}
 
 	/**

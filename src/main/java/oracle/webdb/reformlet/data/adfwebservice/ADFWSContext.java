@@ -37,7 +37,6 @@ public class ADFWSContext extends DefaultDataSourceContext
 	 */
 	public ResultSet execute(int startRow, int numRows) throws Exception
 	{
-		ResultSet rs = null;
         String wsdlurl = mDef.getWsdlURL(mPo);
 
         // A new model is built on every call, using the WSDL URL for this personalization.
@@ -49,9 +48,7 @@ public class ADFWSContext extends DefaultDataSourceContext
         FilterDefinition filter = mDef.getFilter(mPo);
         
         // Without a filter no XSLT is passed, so the service result is used without a stylesheet.
-        rs = model.getResultSet(methodName, (filter == null? null:filter.getXslt()), schemaURI, mDef.getParts(mPo));
-
-        return rs;
+        return model.getResultSet(methodName, (filter == null? null:filter.getXslt()), schemaURI, mDef.getParts(mPo));
 	}
 	
 }

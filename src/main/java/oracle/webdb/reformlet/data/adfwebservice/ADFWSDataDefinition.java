@@ -31,8 +31,7 @@ public class ADFWSDataDefinition extends WSDataDefinition
 
 		try {
 			
-			ADFWSContext doc = new ADFWSContext(this, reformletPersonalizationObject, map, renderReq);
-			return doc;
+			return new ADFWSContext(this, reformletPersonalizationObject, map, renderReq);
 			
 		} catch (ReformletException re) {
 			Reformlet.log(re.toString());

@@ -130,10 +130,10 @@ public class ADFWSModel {
             // Keys use the service local name, not the port name, so operations with the same name
             // on two ports of one service collapse to a single entry and the last one seen wins.
             // Example: service "Stock" with operation "getQuote" gives the key "Stock.getQuote".
-            String nameSpace = op.getPort().getService()
+            String serviceLocalName = op.getPort().getService()
                 .getName().getLocalPart();
             String methodLocalName = op.getOperationName();
-            String key = nameSpace+"."+methodLocalName;
+            String key = serviceLocalName+"."+methodLocalName;
             mMethods.put(key, op);
           }
         }
@@ -174,8 +174,7 @@ public class ADFWSModel {
     if (-1 == serNameInd)
       return null;
 
-    String serName = methodFullName.substring(0, serNameInd);
-    return serName;
+    return methodFullName.substring(0, serNameInd);
   }
 
   /**
@@ -193,8 +192,7 @@ public class ADFWSModel {
     if (-1 == serNameInd)
       return methodFullName;
 
-    String methodName = methodFullName.substring(serNameInd + 1);
-    return methodName;
+    return methodFullName.substring(serNameInd + 1);
   }
 
   /**
@@ -310,8 +308,8 @@ public class ADFWSModel {
    * @return ResultSetMetaData created 
    */
   protected ResultSetMetaData createResultSetMetaData(ArrayList colDescs,
-          String methodName, boolean addShortName) {
-    DefaultResultSetMetaData deFrsmd = new DefaultResultSetMetaData();
+          String methodName, boolean useShortName) {
+    DefaultResultSetMetaData metaData = new DefaultResultSetMetaData();
 
     int sz = colDescs.size();
     if (sz > 0) {
@@ -321,22 +319,22 @@ public class ADFWSModel {
         NamedDefinition colDesc = (NamedDefinition)colDescs.get(i);
         // Short names use the bare definition name; long names join the ancestor names with "_" to
         // tell apart fields with the same name. Labels always use the short name.
-        if (addShortName)
+        if (useShortName)
           colNames[i] = colDesc.getName();
         else
           colNames[i] = getDefLongName(colDesc);
         colLabels[i] = colDesc.getName();
       }
 
-      deFrsmd.setNames(colNames);
-      deFrsmd.setLabels(colLabels);
+      metaData.setNames(colNames);
+      metaData.setLabels(colLabels);
 
       // Called after names and labels are set so that it works on the final names. An empty column
       // list skips all of this and yields empty metadata.
-      deFrsmd.makeValidColumnNames();
+      metaData.makeValidColumnNames();
     }
 
-    return deFrsmd;
+    return metaData;
   }
 
   /**
@@ -349,23 +347,23 @@ public class ADFWSModel {
   public ResultSetMetaData getCSVMetaData(String methodName,
           String filterUrl, String schemaUrl) throws ReformletException {
 
-    DefaultResultSetMetaData deFrsmd = new DefaultResultSetMetaData();
+    DefaultResultSetMetaData metaData = new DefaultResultSetMetaData();
 
       // CSV columns are not known from the WSDL, so the service is called with no parameters and
       // the columns are read from the filled result.
-      ResultSet rs = (ADFWSResultSet)getResultSet(methodName, filterUrl,
+      ADFWSResultSet rs = (ADFWSResultSet)getResultSet(methodName, filterUrl,
               schemaUrl, null);
 
-      ArrayList cols = ((ADFWSResultSet)rs).getFilledCols();
+      ArrayList cols = rs.getFilledCols();
 
       String[] colNames = (String[])cols.toArray(new String[cols.size()]);
-      deFrsmd.setNames(colNames);
-      deFrsmd.setLabels(colNames);
-      deFrsmd.makeValidColumnNames();
+      metaData.setNames(colNames);
+      metaData.setLabels(colNames);
+      metaData.makeValidColumnNames();
 
       LogManager.debug("ADFWSModel.getCSVMetaData:cols:"+cols);
 
-    return deFrsmd;
+    return metaData;
   }
 
   /**
@@ -382,7 +380,7 @@ public class ADFWSModel {
     if ("CSV".equals(filterUrl))
       return getCSVMetaData(methodName, filterUrl, schemaUrl);
 
-    ResultSetMetaData deFrsmd = null;
+    ResultSetMetaData metaData = null;
 
     try {
       WSOperation op = null;
@@ -408,7 +406,7 @@ public class ADFWSModel {
       describeStruct(retDef, colDescs);
 
       LogManager.debug("ADFWSModel.getMetaData:colList:"+colDescs);
-      deFrsmd = createResultSetMetaData(colDescs, methodName, true);
+      metaData = createResultSetMetaData(colDescs, methodName, true);
     } catch (AdapterException e) {
       String errStr = e.getLocalizedMessage(mLocale);
       throw new ReformletException(errStr);
@@ -416,7 +414,7 @@ public class ADFWSModel {
       throw new ReformletException(e, "WSFailed");
     }
 
-    return deFrsmd;
+    return metaData;
   }
 
   /*
@@ -454,12 +452,12 @@ public class ADFWSModel {
     ResultSet rs = null;
 
     try {
-      ResultSetMetaData deFrsmd = null;
+      ResultSetMetaData metaData = null;
 
       // CSV metadata itself calls getResultSet, so skipping getMetaData here keeps the two methods
-      // from calling each other without end. With CSV, deFrsmd stays null.
+      // from calling each other without end. With CSV, metaData stays null.
       if (!"CSV".equals(filterUrl))
-        deFrsmd = getMetaData(methodName, filterUrl, schemaUrl);
+        metaData = getMetaData(methodName, filterUrl, schemaUrl);
 
       ADFWSSOAPResult result = getResult(methodName,
           filterUrl, schemaUrl, params);
@@ -469,10 +467,10 @@ public class ADFWSModel {
       LogManager.debug("ADFWSModel.getResultSet:data:"+data);
 
       // Always true whether a schema URL is given or not.
-      boolean hasSchema = true;
+      boolean useShortName = true;
 
       if ((null != schemaUrl) && (schemaUrl.length() > 0)) {
-        hasSchema = true;
+        useShortName = true;
       }
 
       String formatName = null;
@@ -483,7 +481,7 @@ public class ADFWSModel {
         formatName = filterUrl;
       }
 
-      rs = new ADFWSResultSet(deFrsmd, data, hasSchema, formatName);
+      rs = new ADFWSResultSet(metaData, data, useShortName, formatName);
     } catch (ReformletException re) {
       throw re;
     } catch (Exception e) {
@@ -812,10 +810,10 @@ public class ADFWSModel {
     WSOperation retOpr = null;
 
     try {
-      String portName = getMethodServiceName(methodName);
+      String serviceName = getMethodServiceName(methodName);
       String methodLocalName = getMethodLocalName(methodName);
 
-      LogManager.debug("ADFWSModel.getOperation:portName:"+portName);
+      LogManager.debug("ADFWSModel.getOperation:serviceName:"+serviceName);
       LogManager.debug("ADFWSModel.getOperation:localName:"+methodLocalName);
 
       Map portOperations = mWsDef.getDCOperations();
@@ -838,7 +836,7 @@ public class ADFWSModel {
           // replaces an earlier one.
           if ((o.getName().equals(methodLocalName))
               && (o.getOperation().getPort().getService()
-              .getName().getLocalPart().equals(portName))) {
+              .getName().getLocalPart().equals(serviceName))) {
             retOpr = o;
             break;
           }

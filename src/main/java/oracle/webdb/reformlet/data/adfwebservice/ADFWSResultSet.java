@@ -119,11 +119,11 @@ public class ADFWSResultSet implements ResultSet
                 // string as equal.
                 Object[] keys = dataRow.keySet().toArray();
                 for(Object key : keys ){
-                    String keyStr = (String)key.toString();
+                    String keyStr = key.toString();
                     Object row = dataRow.get(keyStr);
                     // null values are skipped
                       if(row != null){
-                          String fullName = keyStr.toString();
+                          String fullName = keyStr;
                           // Full names join ancestor keys with underscores. For example, key "id"
                           // under "items" under "order" becomes "order_items_id". The top-level
                           // call passes "", so top-level keys have no prefix.
@@ -185,9 +185,9 @@ public class ADFWSResultSet implements ResultSet
             // column 1. This needs mMetaData to have at least one column.
             if(data.getClass().getName().startsWith("java.lang")){
                 // use the first col name
-                String dataGetMeData = this.mMetaData.getColumnName(1);
+                String firstColumnName = this.mMetaData.getColumnName(1);
                 HashMap row = new HashMap();   
-                row.put(dataGetMeData, data);
+                row.put(firstColumnName, data);
                 ret.add(row);
             }
             else if(data instanceof java.util.Iterator || data instanceof java.util.Collection){
@@ -865,10 +865,10 @@ public class ADFWSResultSet implements ResultSet
             Object data = iterator.next();
             if(data instanceof  java.util.Map){
                 java.util.Map dataRow = (java.util.Map)data;
-                java.util.Iterator dd =dataRow.keySet().iterator();
+                java.util.Iterator keyIter =dataRow.keySet().iterator();
                 System.out.print("{");
-                while(dd.hasNext()){
-                    Object keyObj = dd.next();
+                while(keyIter.hasNext()){
+                    Object keyObj = keyIter.next();
                     Object dataObj = dataRow.get(keyObj);
                     if(dataObj != null){
                         java.util.Collection d = null;
@@ -924,25 +924,25 @@ public class ADFWSResultSet implements ResultSet
                 java.util.Map dataRow = (java.util.Map)o;
                 Object[] keys = dataRow.keySet().toArray();
                 for(Object key : keys ){
-                   Object oca = dataRow.get(key);
-                   String fln = new StringBuffer().
+                   Object value = dataRow.get(key);
+                   String childPath = new StringBuffer().
                        append(fullName).append(".").append(key).toString();
-                   if(oca != null){
+                   if(value != null){
                    java.util.Collection d = null;
-                  if(oca instanceof java.util.Collection){
-                      d = (Collection)oca;
+                  if(value instanceof java.util.Collection){
+                      d = (Collection)value;
                   }
                   java.util.Iterator iter = null;
-                  if(oca instanceof java.util.Iterator){
-                      iter = (Iterator)oca;                      
+                  if(value instanceof java.util.Iterator){
+                      iter = (Iterator)value;                      
                   }   
                    // process iterator first
-                  if(oca instanceof java.util.Collection 
-                          || oca instanceof java.util.Iterator){
-                      checkCollectionOrIterator(oca, fln);
+                  if(value instanceof java.util.Collection 
+                          || value instanceof java.util.Iterator){
+                      checkCollectionOrIterator(value, childPath);
                           
                   } else {// basic value
-                                  LogManager.debug(fln + ":> " + oca);
+                                  LogManager.debug(childPath + ":> " + value);
                   }
               }
              }
