@@ -326,16 +326,16 @@ public class ProxyHandler
   } // isProxyRequired()
 
   /**
-   * pattern is the target host, and s2 is one dont-proxy entry.
+   * Whether the target host matches one dont-proxy entry.
    */
-  private boolean match(String pattern, String s2) {
-    s2 = s2.trim().toLowerCase();
-    int l2 = s2.length();
+  private boolean match(String host, String entry) {
+    entry = entry.trim().toLowerCase();
+    int entryLength = entry.length();
 
-    // see if s2 is a hostname or ip adress
+    // see if entry is a hostname or ip adress
     boolean is_ipadr = true;
-    for (int i=0; i<l2; i++) {
-      char ch = s2.charAt(i);
+    for (int i=0; i<entryLength; i++) {
+      char ch = entry.charAt(i);
       if (Character.isDigit(ch) || ch == '.' || ch == '/')
         continue;
       is_ipadr = false;
@@ -349,21 +349,21 @@ public class ProxyHandler
       // split into address and netmask
       int idx;
       byte raddr[], rmask[];
-      if ((idx = s2.indexOf('/')) != -1) {
-        raddr = string2arr(s2.substring(0, idx));
-        rmask = string2arr(s2.substring(idx+1));
+      if ((idx = entry.indexOf('/')) != -1) {
+        raddr = string2arr(entry.substring(0, idx));
+        rmask = string2arr(entry.substring(idx+1));
       }
       else {
-        raddr = string2arr(s2);
+        raddr = string2arr(entry);
         rmask = new byte[raddr.length];
         for (int i=0; i<rmask.length; i++)
           rmask[i] = (byte) 0xFF;
       }
 
         // The target hostname is resolved through DNS, and any of its addresses may match.
-        InetAddress[] iadrs = InetAddress.getAllByName(pattern);
+        InetAddress[] iadrs = InetAddress.getAllByName(host);
 
-        // try to match each resolved inetaddress of pattern to the
+        // try to match each resolved inetaddress of host to the
         // given mask.
         for (int i=0; i<iadrs.length; i++) {
           byte[] iadr = iadrs[i].getAddress();
@@ -395,10 +395,10 @@ public class ProxyHandler
     }
     else {
       // match hostnames
-      String impat = new SimpleStringBuffer(l2+2).append("*").append(s2).append("*").toString();
+      String impat = new SimpleStringBuffer(entryLength+2).append("*").append(entry).append("*").toString();
       // The entry is wrapped in wildcards, so "example.com" matches any host containing it as a
       // substring.
-      if( Util.wildcardMatch(impat, pattern))
+      if( Util.wildcardMatch(impat, host))
         return true;
     }
 

@@ -87,7 +87,7 @@ public class SmartURL
   private int mTimeOut = TIMEOUT_LIMIT * 1000;
 
   private static final String JAVA_NET_SSL_KEYSTORE = "java.net.ssl.KeyStore";
-  private static final String COMMON_XML_CONTENT_TYPES = "*/*";
+  private static final String ACCEPT_ANY_CONTENT_TYPE = "*/*";
   private static final String HTTP_HEADER_ACCEPT = "Accept";
 
   private class SessionContext
@@ -383,7 +383,7 @@ public class SmartURL
       pCon.setCurrentProxy(null, 80);
     }
 
-    NVPair headerAccept = new NVPair(HTTP_HEADER_ACCEPT, COMMON_XML_CONTENT_TYPES);
+    NVPair headerAccept = new NVPair(HTTP_HEADER_ACCEPT, ACCEPT_ANY_CONTENT_TYPE);
     int authInfoArraySize = 1;
 
     if( (pWithAuth) && (null != mHttpAuthUser) && (null != mHttpAuthPassword) )
@@ -733,9 +733,7 @@ public class SmartURL
       base64String =
         new SimpleStringBuffer(300).append("Basic ").append(base64String).toString();
 
-      NVPair basicAuthorization = new NVPair("Authorization", base64String);
-
-      return basicAuthorization;
+      return new NVPair("Authorization", base64String);
     }
     catch (UnsupportedEncodingException enex)
     {
@@ -759,11 +757,11 @@ public class SmartURL
        if (statusCode==401)
          throw new UrlConnectionException (statusCode);
 
-         String temp = new SimpleStringBuffer(250).append(statusCode).append(" - ").append(pResp.getReasonLine()).toString();
+         String statusLine = new SimpleStringBuffer(250).append(statusCode).append(" - ").append(pResp.getReasonLine()).toString();
 
-         LogManager.debug( new SimpleStringBuffer(250).append("SmartURL connection failed.  ").append(statusCode).append(" [").append(temp).append("]").toString() );
+         LogManager.debug( new SimpleStringBuffer(250).append("SmartURL connection failed.  ").append(statusCode).append(" [").append(statusLine).append("]").toString() );
 
-         throw new ReformletException (null, "FailerOpenUrl", temp);
+         throw new ReformletException (null, "FailerOpenUrl", statusLine);
        }
     }
     catch ( ReformletException rne ){ throw rne; }
@@ -780,8 +778,6 @@ public class SmartURL
 
   private static String createFileURLPath(String lsUnixPath)
   {
-    String lsFileURL;
-
     // create the URL using the file protocol
     String lsSeparator = System.getProperty("file.separator");
     String lsOSFilePath=lsUnixPath;
@@ -804,9 +800,7 @@ public class SmartURL
      }
 
     // Add the protocol to file path
-    lsFileURL = new StringBuffer("file://")
+    return new StringBuffer("file://")
                     .append(lsOSFilePath).toString();
-
-    return lsFileURL;
   }
 }

@@ -29,9 +29,9 @@ public final class XssUtil
     return validate(pRequest.getQueryString(), QUERY_PATTERN, null);
   }
 
-  public static boolean validateParameter(String requestParamName)
+  public static boolean validateParameter(String requestParamValue)
   {
-    return validate(requestParamName, REQPARAM_STRICT_PATTERN, REQPARAM_LENIENT_PATTERN);
+    return validate(requestParamValue, REQPARAM_STRICT_PATTERN, REQPARAM_LENIENT_PATTERN);
   }
 
   private static boolean validate(String requestValue,

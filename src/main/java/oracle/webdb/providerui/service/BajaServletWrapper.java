@@ -42,9 +42,7 @@ public class BajaServletWrapper extends BajaServlet{
       HttpServletRequest actualRequest = request;
       if (language != null)
           actualRequest = new LanguageRequest(request, language);
-      BajaContext baseBajaContext = super.createBajaContext(actualRequest, response);
-      
-      return baseBajaContext;
+      return super.createBajaContext(actualRequest, response);
     }
 
     /**
@@ -67,8 +65,8 @@ public class BajaServletWrapper extends BajaServlet{
          * gives Locale("zh", "TW", ""). Missing parts stay "", and tokens past the third are
          * dropped.
          */
-        public LanguageRequest(HttpServletRequest t, String language) {
-            super(t);
+        public LanguageRequest(HttpServletRequest request, String language) {
+            super(request);
             
             mLanguage = language;
             

@@ -273,15 +273,15 @@ public class JSPResponseWrapper extends HttpServletResponseWrapper {
         // Delimiters come back as tokens, so the state flag tracks whether the next word is a name
         // or a value. For "charset=UTF-8; q=1" the map is {charset=UTF-8, q=1}.
         StringTokenizer tok = new StringTokenizer(paramStr, ";=", true);
-        boolean token = true;
+        boolean expectingName = true;
         String pname = null;
         while (tok.hasMoreTokens()) {
             String s = tok.nextToken();
             if (s.equals(";")) {
-                token = true;
+                expectingName = true;
             } else if (s.equals("=")){
-                token = false;
-            } else if (token) {
+                expectingName = false;
+            } else if (expectingName) {
                 // A name with no '=' after it is overwritten by the next name and never stored.
                 pname = s.trim().toLowerCase();
             } else if (pname != null) {
