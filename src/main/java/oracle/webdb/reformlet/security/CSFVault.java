@@ -127,10 +127,9 @@ public class CSFVault extends SecurityVault
     throws ReformletException
   {
     LogManager.debug(new StringBuffer().append("CSFVault:putKey:key:").append(key).append("userName=").append(userName).toString());
-    boolean assertion = null != key;
     try
     {
-      Reformlet.checkTrue(assertion);
+      Reformlet.checkTrue(null != key);
       key.debugPrint();
       // A null userName writes the shared default key; otherwise the key is written to the
       // per-user map.
@@ -221,7 +220,7 @@ public class CSFVault extends SecurityVault
     SecurityKey tmpKey = userKey;
     
 
-    boolean encrypKeyFound = true;
+    boolean requiredValuesFound = true;
     
     SecurityKey.Param[] params = userKey.getParameters();
     for (int i = 0; i < params.length; i++) {
@@ -235,11 +234,11 @@ public class CSFVault extends SecurityVault
 
 
 
-        encrypKeyFound = false;
+        requiredValuesFound = false;
         break;
       }
     }
-    if (!encrypKeyFound)
+    if (!requiredValuesFound)
     {
 
       Reformlet.devLog("Security:getKey -> Key value not found from user context, loading from default.");

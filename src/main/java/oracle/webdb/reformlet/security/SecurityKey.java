@@ -94,16 +94,16 @@ public final class SecurityKey {
         }
 
         // Get the domain that the user's from and the domain that the creator is from
-        int reformletDomain = reformletUser.lastIndexOf("@@");
+        int reformletDomainIndex = reformletUser.lastIndexOf("@@");
         // If no domain for the current user and there is an domain for the
         // creator then they don't match!
-        if (-1 == reformletDomain)
+        if (-1 == reformletDomainIndex)
         {
             return false;
         }
 
         int atAtLength = "@@".length();
-        if (reformletUser.substring(reformletDomain+atAtLength)
+        if (reformletUser.substring(reformletDomainIndex+atAtLength)
             .equalsIgnoreCase(creatorUser.substring(domainIndex+atAtLength)))
         {
             return true;

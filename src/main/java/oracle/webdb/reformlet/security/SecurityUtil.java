@@ -98,7 +98,7 @@ public abstract class SecurityUtil {
             }
 
             String[] retVal = new String[list.size()];
-            retVal = (String[])list.toArray((Object[])retVal);
+            retVal = (String[])list.toArray(retVal);
             return retVal;
         }
         else {

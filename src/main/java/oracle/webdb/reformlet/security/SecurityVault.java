@@ -15,11 +15,11 @@ public abstract class SecurityVault
     {
     }
 
-  public abstract SecurityKey getKey(String paramString1,
-                                     String paramString2, boolean create)
+  public abstract SecurityKey getKey(String keyName,
+                                     String userName, boolean acceptDefault)
       throws ReformletException;
 
-    public abstract void putKey(SecurityKey paramSecurityKey, String paramString)
+    public abstract void putKey(SecurityKey key, String userName)
       throws ReformletException;
 
     public abstract String[] getKeyNames()

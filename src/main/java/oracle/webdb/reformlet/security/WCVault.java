@@ -100,14 +100,12 @@ public final class WCVault extends SecurityVault
 	{
 		try
 		{
-			int vid = -1;
 			Reformlet.devLog("Security:create -> Going to initialize the repository.");
 			WcRepository wcRepos = WCVault.getRepository();
 			Reformlet.devLog("Security:create -> Inserting clipDef into repository.");
 		    	SecurityRepository clip = new SecurityRepository();
 		    	ReposKey reposKey = new ReposKey();
-		    	vid = wcRepos.insertClippingDef(clip, reposKey);
-		    	return vid;
+		    	return wcRepos.insertClippingDef(clip, reposKey);
 		}
 		catch(ReformletException ex)
 		{
@@ -266,14 +264,14 @@ public final class WCVault extends SecurityVault
 
 			String param_value = null;
 			String[] keyNames = null;
-			String[] key_names_count = (String[])InputContext.getParam(KEY_NAMES_COUNT);
+			String[] key_names_count = InputContext.getParam(KEY_NAMES_COUNT);
 			if( null != key_names_count  &&  key_names_count.length > 0 )
 			{
 				int key_count = Integer.parseInt(key_names_count[0]);
 				keyNames = new String[key_count];
 				for(int i=0; i<key_count; i++)
 				{
-					String[] key_name=(String[])InputContext.getParam(getKeyName(i));
+					String[] key_name=InputContext.getParam(getKeyName(i));
 					keyNames[i] = key_name[0];
 				}
 			}
@@ -331,7 +329,7 @@ public final class WCVault extends SecurityVault
 			}
 
 			String keyNames[] = null;
-			String[] key_names_count = (String[])inputContext.getParam(KEY_NAMES_COUNT);
+			String[] key_names_count = inputContext.getParam(KEY_NAMES_COUNT);
 			String keyName = key.getName();
 
 			if( null == key_names_count ) {
@@ -460,8 +458,8 @@ public final class WCVault extends SecurityVault
 					else {
 						Reformlet.devLog("Security:getKey -> key parameter number:"+params.length);
 						for(int i=0; i<params.length; i++) {
-							String paraVal = (String)params[i].getValue();
-							if(((String)params[i].getName()).equals("omniportlet_security_password")) {								
+							String paraVal = params[i].getValue();
+							if(params[i].getName().equals("omniportlet_security_password")) {								
 								paraVal = SecurityUtil.encryptAndHexify(paraVal);
 							}
 							Reformlet.devLog("Security:getKey -> param:" + params[i].getName() + ":" + paraVal+":"+params[i].isPrivate());
@@ -492,10 +490,10 @@ public final class WCVault extends SecurityVault
 
 						for(int i=0; i<params.length; i++) {
 							if(!params[i].isPrivate()) {
-								String userValue = (String)params[i].getValue();
+								String userValue = params[i].getValue();
 								if(!acceptDefault || null != userValue) {
 									if(LogManager.isDebugEnabled()) {
-										if(((String)params[i].getName()).equals("omniportlet_security_password")) {										
+										if(params[i].getName().equals("omniportlet_security_password")) {										
 											userValue = SecurityUtil.encryptAndHexify(userValue);
 										}
 										Reformlet.devLog("Security:getKey -> overwrite by customized value:" + params[i].getName() + ":" + userValue+":"+params[i].isPrivate());
@@ -516,8 +514,8 @@ public final class WCVault extends SecurityVault
 					SecurityKey.Param[] params = key.getParameters();
 					Reformlet.devLog("Security:getKey -> FINAL key parameter number:"+params.length);
 					for(int i=0; i<params.length; i++) {
-						String paraVal = (String)params[i].getValue();
-						if(((String)params[i].getName()).equals("omniportlet_security_password")) {
+						String paraVal = params[i].getValue();
+						if(params[i].getName().equals("omniportlet_security_password")) {
 							paraVal = SecurityUtil.encryptAndHexify(paraVal);
 						}
 						Reformlet.devLog("Security:getKey FINAL -> param:" + params[i].getName() + ":" + paraVal+":"+params[i].isPrivate());

@@ -93,7 +93,7 @@ public class WCtoCSFMigrator
         {
           // User keys are stored under the creator recorded in the key's "_o_w_r_s_key_creator"
           // param; default keys above go in with a null user.
-          String user  = (String)key.getParam("_o_w_r_s_key_creator").getValue();
+          String user  = key.getParam("_o_w_r_s_key_creator").getValue();
           csfVault.putKey(key, user);
         }
       }   
