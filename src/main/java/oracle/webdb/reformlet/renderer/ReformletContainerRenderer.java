@@ -72,7 +72,7 @@ public class ReformletContainerRenderer
       
       ReformletPortlet onp = (ReformletPortlet)portletDefinition;
       
-      ReformletDefinition rf = (ReformletDefinition)onp.getDefinition();
+      ReformletDefinition rf = onp.getDefinition();
       
       return true && Utility.isPortletDefined(rp, rf);
     }

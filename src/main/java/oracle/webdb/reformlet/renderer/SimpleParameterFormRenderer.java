@@ -188,8 +188,8 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 					  eventLinkEnabled = true;
 					  String portalEvtLink = null;
 					  evtlink = null;
-					  EventDefinition eventObj = ((ReformletDefinition)
-					                     context.getPortlet().getDefinition()).findEvent(val);
+					  EventDefinition eventObj =
+					                     context.getPortlet().getDefinition().findEvent(val);
 					  if (eventObj != null) {
 					    Reformlet.devLog("EventRender: event found: " + eventObj.getDisplayName());
 					  	if (context.getPortletRenderRequest() != null) {
@@ -291,7 +291,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 			  FooterDefinition fDefinition = (FooterDefinition) obj;
 			  context.writeOutput("<TR><TD><FONT class=\"PortletHeading1\">\n");
               if (fDefinition.getText(cust) != null) {
-				encodeHtmlField = ((ReformletDefinition)context.getPortlet().getDefinition()).getEncodeHtmlField(context.getCustomizations());
+				encodeHtmlField = context.getPortlet().getDefinition().getEncodeHtmlField(context.getCustomizations());
 				if (encodeHtmlField) {
 				  context.writeOutput(Utility.escapeXML(context.substituteColumnValues(fDefinition.getText(cust))));
 			    }
@@ -307,7 +307,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 			  HeaderDefinition hDefinition = (HeaderDefinition) obj;
 			  context.writeOutput("<TR><TD><FONT class=\"PortletHeading1\">\n");
               if (hDefinition.getText(cust) != null) {
-				encodeHtmlField = ((ReformletDefinition)context.getPortlet().getDefinition()).getEncodeHtmlField(context.getCustomizations());
+				encodeHtmlField = context.getPortlet().getDefinition().getEncodeHtmlField(context.getCustomizations());
 				if (encodeHtmlField) {
 				  context.writeOutput(Utility.escapeXML(context.substituteColumnValues(hDefinition.getText(cust))));
 			    }
@@ -372,7 +372,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 				  	if (dataValue != null && !dataValue.equals(""))
 				  	 {
                         // Don't escape values unless asked to do so by Reformlet owner.
-                         encodeHtmlField = ((ReformletDefinition)context.getPortlet().getDefinition()).getEncodeHtmlField(context.getCustomizations());
+                         encodeHtmlField = context.getPortlet().getDefinition().getEncodeHtmlField(context.getCustomizations());
                         if (encodeHtmlField) {
                           context.writeOutput(Utility.escapeXML(context.substituteColumnValues(dataValue)));
 						}
@@ -532,7 +532,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 		  urlToSplit.append(getEventURL(context.getPortletRenderRequest()));
 		  temp.append(getEventURL(context.getPortletRenderRequest()));
 		  ReformletDefinition reformletObj =
-		  	( ReformletDefinition) context.getPortlet().getDefinition();
+		  	context.getPortlet().getDefinition();
 		  temp.append("\"");
 		  temp.append(">\n");
 
@@ -722,8 +722,8 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 				 String label = data.getDisplayName(cust);
 			     context.writeOutput("<TD align=\"end\">\n");
 	             if (label != null) {
-   			 	  boolean encodeHtmlField = ((ReformletDefinition)
-				                        context.getPortlet().getDefinition()).getEncodeHtmlField(context.getCustomizations());
+   			 	  boolean encodeHtmlField =
+				                        context.getPortlet().getDefinition().getEncodeHtmlField(context.getCustomizations());
                    context.writeOutput("<FONT class=\"PortletText1\">\n");
 				   if (encodeHtmlField) {
 				     context.writeOutput(Utility.escapeXML(context.substituteColumnValues(label)));
@@ -820,8 +820,8 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 				   String label = data.getDisplayName(cust);
 			  	   context.writeOutput("<TD align=\"right\">\n");
 	               if (label != null) {
-   			 	    boolean encodeHtmlField = ((ReformletDefinition)
-				                             context.getPortlet().getDefinition()).getEncodeHtmlField(context.getCustomizations());
+   			 	    boolean encodeHtmlField =
+				                             context.getPortlet().getDefinition().getEncodeHtmlField(context.getCustomizations());
                     context.writeOutput("<FONT class=\"PortletText1\">\n");
 				    if (encodeHtmlField) {
 					  context.writeOutput(Utility.escapeXML(context.substituteColumnValues(label)));
@@ -1108,7 +1108,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 	  }
 	  ReformletPersonalizationObject cust = context.getCustomizations();
 	  ReformletDefinition reformlet =
-		( ReformletDefinition) context.getPortlet().getDefinition();
+		context.getPortlet().getDefinition();
 	  String link = hyperLink;
 	  // Now transform the reformlet definition link into one which
 	  // has a JavaScript-based reference to each datum value (i.e., by
@@ -1123,15 +1123,15 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 	    rangeEnd = link.indexOf("##", rangeStart + 2);
 	  }
 	  while (rangeStart != -1 && rangeEnd != -1) {
-		String colValue = link.substring(rangeStart + 2, rangeEnd);
+		String columnName = link.substring(rangeStart + 2, rangeEnd);
 		String columnValue = null;
-		DataFieldDefinition data = reformlet.findDataField(colValue);
+		DataFieldDefinition data = reformlet.findDataField(columnName);
 		// Not a Reformlet Data column. Get the value from
 		// the event data instead.
 		boolean isDataField = false;
 		if (data == null) {
 			isDataField = false;
-			columnValue = context.getColumnValue(colValue);
+			columnValue = context.getColumnValue(columnName);
 		}
 		// It's a Reformlet Definition Data column.
 		// Get the value from the HTML input form instead.
@@ -1223,7 +1223,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 
 			if (context.getPortletRenderRequest() != null && eventIdObj != null && eventIdObj.length() > 0) {
 				ReformletPersonalizationObject cust = context.getCustomizations();
-				ReformletDefinition reformlet = (ReformletDefinition) context.getPortlet().getDefinition();
+				ReformletDefinition reformlet = context.getPortlet().getDefinition();
 				EventDefinition eventObj = reformlet.findEvent(eventIdObj);
 				if (eventObj != null) {
 					String eventValue, value;
@@ -1364,7 +1364,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
     public static String renderEventUrl(ReformletRenderContext context, String eventId, HashMap inputColValuePairs)
             throws ReformletException {
         String url = "";
-        EventDefinition event =((ReformletDefinition)context.getPortlet().getDefinition()).findEvent(eventId);                                           
+        EventDefinition event =context.getPortlet().getDefinition().findEvent(eventId);                                           
 
         if (event == null) {
         	return null;
