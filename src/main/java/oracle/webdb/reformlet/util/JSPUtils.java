@@ -1,5 +1,6 @@
 package oracle.webdb.reformlet.util;
 
+import oracle.webdb.reformlet.ReformletConstants;
 import oracle.webdb.reformlet.UrlConnectionException;
 import oracle.webdb.reformlet.data.NoSecurityDataException;
 import oracle.webdb.reformlet.data.jdbc.JdbcConnectionException;
@@ -16,7 +17,7 @@ public final class JSPUtils {
     if (e instanceof UrlConnectionException
         || e instanceof NoSecurityDataException
         || e instanceof JdbcConnectionException) {
-      reformlet.putString("__owrs_show_connection__", "1");
+      reformlet.putString(ReformletConstants.SHOW_CONNECTION, ReformletConstants.CONN_SHOW);
       // The move-next flag is set only when a callback page is given.
       if (null != callbackPage) {
         reformlet.putString(

@@ -151,7 +151,7 @@ public class ProviderTestPageUtils
     
     try
     {
-      XMLDocument providerDoc = (XMLDocument) BuilderUtils.getXmlDocument(webClippingProviderLocation, "UTF-8");
+      XMLDocument providerDoc = BuilderUtils.getXmlDocument(webClippingProviderLocation, "UTF-8");
   
       // Get proxy node 
       NodeList nodeList = providerDoc.getElementsByTagName(PROXY_INFO_NODE);
@@ -164,13 +164,13 @@ public class ProviderTestPageUtils
       // Only the first proxyInfo element is read; later ones are ignored.
       if (nodeList != null && nodeList.getLength() > 0)
       {
-        proxyNode = (Node)nodeList.item(0);
+        proxyNode = nodeList.item(0);
         children  = proxyNode.getChildNodes();
   
         int len = children.getLength();
         for (int i = 0; i < len; i++)
         {
-          childNode = (Node) children.item(i);
+          childNode = children.item(i);
           paramName = childNode.getNodeName();
           paramValue = null;
           
