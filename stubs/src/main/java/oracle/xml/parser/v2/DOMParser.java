@@ -1,6 +1,5 @@
 // Stand-in for the vendor's XML parser (not served by any registry): parses with the JDK's
 // DocumentBuilder and hands out the result as XMLDocument/XMLNode views of the JDK's DOM.
-// Whitespace-only text between elements is not kept.
 package oracle.xml.parser.v2;
 
 import java.io.InputStream;
@@ -35,26 +34,12 @@ public class DOMParser
     if (mResolver != null)
       builder.setEntityResolver(mResolver);
     Document doc = builder.parse(in);
-    dropWhitespace(doc);
     mDocument = (XMLDocument) View.wrap(doc, Node.class);
   }
 
   public XMLDocument getDocument()
   {
     return mDocument;
-  }
-
-  private static void dropWhitespace(Node node)
-  {
-    Node child = node.getFirstChild();
-    while (child != null) {
-      Node next = child.getNextSibling();
-      if (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().isEmpty())
-        node.removeChild(child);
-      else
-        dropWhitespace(child);
-      child = next;
-    }
   }
 
   /** Hands every call on to the JDK node; the nodes it returns are views too. */
