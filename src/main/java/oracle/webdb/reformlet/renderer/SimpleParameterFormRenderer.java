@@ -230,7 +230,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 						Reformlet.log("SimpleParameterFormRenderer.renderStart() - full event link: " +
 							portalEvtLink);
 
-						String jslink = renderEventUrlJavaScript(context,val);
+						String jslink = "'" + portalEvtLink + "'";
   					    // Take care of open in new window.
 						String openInNewWindow = data.getOpenInNewWindow(cust);
      					if (openInNewWindow!=null && openInNewWindow.equals("true")) 
@@ -240,8 +240,7 @@ public class SimpleParameterFormRenderer implements ReformletRenderer
 							context.writeOutput(jslink);
 							context.writeOutput("; return true;\" ");
 						}
-  					    // If we need to compute the URL dynamically, then
-  					    // jslink replaces this.href with an appropriate string.
+  					    // jslink sets this.href to the event link as a JavaScript string.
 						else if (jslink != null) {
 							context.writeOutput("ONCLICK=\"this.href=");
 							context.writeOutput(jslink);

@@ -98,7 +98,8 @@ public class SimpleParameterFormRendererTest
       "search.source.binding", "", "search.source.defaultValue", "dflt");
     assertHas(html, "action=\"" + PortletFixture.EVENT_URL + "\">\n<INPUT type=\"hidden\" name=\"ev_search\" value=\"search\" />\n<TR>",
       "<INPUT type=\"submit\"  name=\"notes\">", "<INPUT type=\"hidden\" name=\"evp_source\" value=\"dflt\" />",
-      "<A href=\"" + PortletFixture.EVENT_URL + "&evp_source=dflt&ev_search=search\" ");
+      "<A href=\"" + PortletFixture.EVENT_URL + "&evp_source=dflt&ev_search=search\" ONCLICK=\"this.href='"
+        + PortletFixture.EVENT_URL + "&evp_source=dflt&ev_search=search'; return true;\" >");
   }
 
   @Test
