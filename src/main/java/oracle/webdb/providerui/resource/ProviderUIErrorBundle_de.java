@@ -144,7 +144,7 @@ public class ProviderUIErrorBundle_de extends ListResourceBundle
 	public static final String PROVIDER_NOT_ACCESSIBLE       = "1033";
 	public static final String PREVIEW_FAILED       = "1034";	
 	public static final String EXTRA_FIELD_NAME_NOT_SPECIFIED       = "1035";
-	public static final String PROVIDER_TYPE_NOT_SPECIFIED       = "1035";	
+	public static final String PROVIDER_TYPE_NOT_SPECIFIED       = "1045";	
 	public static final String PROVIDER_TYPE_NOT_AVAILABLE       = "1036";
 	public static final String SEEDED_PROVIDER_DELETE_ERROR       = "1037";
 	public static final String EXT_APP_NAME_NOT_SPECIFIED = "1038";

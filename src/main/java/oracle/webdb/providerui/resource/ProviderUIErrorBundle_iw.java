@@ -133,12 +133,8 @@ public class ProviderUIErrorBundle_iw extends ListResourceBundle {
  public static final String PROXY_PORT_NOT_VALID = "1032";
  public static final String PROVIDER_NOT_ACCESSIBLE= "1033";
  public static final String PREVIEW_FAILED = "1034";
- /**
-  * Two constants share the string "1035". ListResourceBundle keys by string, so they resolve to
-  * the same row.
-  */
  public static final String  EXTRA_FIELD_NAME_NOT_SPECIFIED= "1035";
- public static final String PROVIDER_TYPE_NOT_SPECIFIED= "1035";
+ public static final String PROVIDER_TYPE_NOT_SPECIFIED= "1045";
  public static final String PROVIDER_TYPE_NOT_AVAILABLE= "1036";
 
  public static final String SEEDED_PROVIDER_DELETE_ERROR = "1037";

@@ -173,12 +173,7 @@ public class ProviderUIErrorBundle_ko extends ListResourceBundle
   public static final String PROVIDER_NOT_ACCESSIBLE = "1033";
   public static final String PREVIEW_FAILED = "1034";
   public static final String EXTRA_FIELD_NAME_NOT_SPECIFIED = "1035";
-  /**
-   * EXTRA_FIELD_NAME_NOT_SPECIFIED and PROVIDER_TYPE_NOT_SPECIFIED hold the same key, "1035". Both
-   * constants therefore resolve to the same single map entry, and sContents has two rows keyed
-   * "1035".
-   */
-  public static final String PROVIDER_TYPE_NOT_SPECIFIED = "1035";
+  public static final String PROVIDER_TYPE_NOT_SPECIFIED = "1045";
   public static final String PROVIDER_TYPE_NOT_AVAILABLE = "1036";
   public static final String SEEDED_PROVIDER_DELETE_ERROR = "1037";
   public static final String EXT_APP_NAME_NOT_SPECIFIED = "1038";
@@ -373,7 +368,7 @@ public class ProviderUIErrorBundle_ko extends ListResourceBundle
     /* EXTRA_FIELD_NAME_NOT_SPECIFIED */
     { "1035", "\ucd94\uac00 \ud544\ub4dc \uc774\ub984\uc5d0 \ub300\ud55c \ub370\uc774\ud130\uac00 \uc9c0\uc815\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4." },
     /* PROVIDER_TYPE_NOT_SPECIFIED */
-    { "1035", "\uc81c\uacf5\uc790 \uc720\ud615\uc774 \uc9c0\uc815\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4." },
+    { "1045", "\uc81c\uacf5\uc790 \uc720\ud615\uc774 \uc9c0\uc815\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4." },
     /* PROVIDER_TYPE_NOT_AVAILABLE */
     { "1036", "\uc81c\uacf5\uc790 \uc720\ud615\uc740 \"{0}\" \uc774\ub984\uc744 \uac00\uc9c4 \uc81c\uacf5\uc790\uc5d0 \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4." },
     /* SEEDED_PROVIDER_DELETE_ERROR */

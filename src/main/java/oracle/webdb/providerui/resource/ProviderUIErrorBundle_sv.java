@@ -176,7 +176,7 @@ public class ProviderUIErrorBundle_sv extends ListResourceBundle
   public static final String PROVIDER_NOT_ACCESSIBLE                = "1033";
   public static final String PREVIEW_FAILED                         = "1034";
   public static final String EXTRA_FIELD_NAME_NOT_SPECIFIED         = "1035";
-  public static final String PROVIDER_TYPE_NOT_SPECIFIED            = "1035";
+  public static final String PROVIDER_TYPE_NOT_SPECIFIED            = "1045";
   public static final String PROVIDER_TYPE_NOT_AVAILABLE            = "1036";
   public static final String SEEDED_PROVIDER_DELETE_ERROR           = "1037";
 
@@ -358,7 +358,6 @@ public class ProviderUIErrorBundle_sv extends ListResourceBundle
 
     {EXTRA_FIELD_NAME_NOT_SPECIFIED, "Data f\u00F6r Namn p\u00E5 extra f\u00E4lt finns inte."},
 
-    // shares key 1035 with the entry above; this later entry is the one looked up
     {PROVIDER_TYPE_NOT_SPECIFIED, "Leverant\u00F6rstypen har inte angetts"},
     {PROVIDER_TYPE_NOT_AVAILABLE, "Leverant\u00F6rstypen \u00E4r inte tillg\u00E4nglig f\u00F6r leverant\u00F6ren med namnet \"{0}\"."},
     {SEEDED_PROVIDER_DELETE_ERROR, "Leverant\u00F6ren med namnet \"{0}\" \u00E4r en leverant\u00F6r som har givits v\u00E4rden och d\u00E4rf\u00F6r inte kan tas bort."},

@@ -139,16 +139,8 @@ public class ProviderUIErrorBundle_zh_TW extends ListResourceBundle
    public static final String PROXY_PORT_NOT_VALID = "1032";
    public static final String PROVIDER_NOT_ACCESSIBLE = "1033";
    public static final String PREVIEW_FAILED = "1034";
-   /**
-    * This constant and PROVIDER_TYPE_NOT_SPECIFIED both hold "1035". Looking up either one returns
-    * the same text, namely the entry placed later in sContents.
-    */
    public static final String EXTRA_FIELD_NAME_NOT_SPECIFIED = "1035";
-   /**
-    * Shares "1035" with EXTRA_FIELD_NAME_NOT_SPECIFIED. Giving it a new code means adding it to
-    * every locale bundle of this family at the same time.
-    */
-   public static final String PROVIDER_TYPE_NOT_SPECIFIED = "1035";
+   public static final String PROVIDER_TYPE_NOT_SPECIFIED = "1045";
    public static final String PROVIDER_TYPE_NOT_AVAILABLE = "1036";
    public static final String SEEDED_PROVIDER_DELETE_ERROR="1037";
    public static final String EXT_APP_NAME_NOT_SPECIFIED = "1038";
@@ -299,7 +291,6 @@ public class ProviderUIErrorBundle_zh_TW extends ListResourceBundle
 	    { PROVIDER_GROUP_CONTAINS_SPACE_ERROR, 	"提供者群組名稱不能包含空格." }, 
 		{ DUPLICATE_PROVIDER,                   "名稱為 \"{0}\" 的提供者已經註冊到 \"{1}\" ProviderGroup."},
 
-		// Both carry code 1035; the later entry is the one looked up
 		{ EXTRA_FIELD_NAME_NOT_SPECIFIED,	    "未指定「其他欄位名稱」的資料."},
 	    { PROVIDER_TYPE_NOT_SPECIFIED,	        "未指定「提供者類型」"},
 	    { PROVIDER_TYPE_NOT_AVAILABLE,	        "名稱為 \"{0}\" 的提供者沒有「提供者類型」."},

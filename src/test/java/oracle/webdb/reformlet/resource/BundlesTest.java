@@ -1,6 +1,7 @@
 package oracle.webdb.reformlet.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import java.nio.file.Files;
@@ -15,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import oracle.webdb.providerui.resource.ProviderUIErrorBundle_de;
 import org.junit.Test;
 
 public class BundlesTest {
@@ -66,6 +68,16 @@ public class BundlesTest {
     assertEquals("シンプル・フォーム・ポートレット", ResourceBundle.getBundle(
         "oracle.webdb.providerui.resource.SimpleFormPortletUIBundle", Locale.JAPANESE)
         .getString("SimpleFormDisplayNameKey"));
+  }
+
+  @Test
+  public void theExtraFieldAndTheProviderTypeMessagesAreKeptApart() {
+    for (String tag : new String[] {"de", "iw", "ko", "ro", "sv", "zh-TW"}) {
+      ResourceBundle b = ResourceBundle.getBundle(
+          "oracle.webdb.providerui.resource.ProviderUIErrorBundle", Locale.forLanguageTag(tag), NO_FALLBACK);
+      assertNotEquals(tag, b.getString(ProviderUIErrorBundle_de.EXTRA_FIELD_NAME_NOT_SPECIFIED),
+          b.getString(ProviderUIErrorBundle_de.PROVIDER_TYPE_NOT_SPECIFIED));
+    }
   }
 
   @Test
