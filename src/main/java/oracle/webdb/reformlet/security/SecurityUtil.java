@@ -1,6 +1,7 @@
 package oracle.webdb.reformlet.security;
 
 import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +18,13 @@ public abstract class SecurityUtil {
     // The number of digits to show in the hex
   
     private static final int HEXWIDTH = 2;
+
+    // Drawn once per run and never written out: the hashes can be compared
+    // with each other but not looked up or cracked.
+    private static final byte[] HASH_SALT = new byte[16];
+    static {
+        new SecureRandom().nextBytes(HASH_SALT);
+    }
 
 
 
@@ -149,8 +157,8 @@ public abstract class SecurityUtil {
 
 
     /**
-     * Hashes the text using the MD5 method and then hex encodes it
-     * to return it for later use.
+     * Hashes the text using SHA-256 with this run's salt and then hex
+     * encodes it to return it for later use.
      *
      * @param plainText unencrypted password.
      * @return hexified
@@ -163,7 +171,8 @@ public abstract class SecurityUtil {
             return "";
         }
 
-        MessageDigest msgDigest = MessageDigest.getInstance("MD5");
+        MessageDigest msgDigest = MessageDigest.getInstance("SHA-256");
+        msgDigest.update(HASH_SALT);
         msgDigest.update(plainText.getBytes("UTF-8"));
 
         byte[] aMessageDigest = msgDigest.digest();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import org.junit.Test;
 
 public class SecurityKeyTest
@@ -83,7 +84,11 @@ public class SecurityKeyTest
     assertEquals(1, SecurityUtil.indexOf("b", new String[] { "a", "b" }));
     assertEquals(-1, SecurityUtil.indexOf("c", new String[] { "a", "b" }));
     assertEquals(-1, SecurityUtil.indexOf("a", null));
-    assertEquals("900150983cd24fb0d6963f7d28e17f72", SecurityUtil.encryptAndHexify("abc"));
+    // Salted: the same within a run, but neither the bare MD5 nor the bare SHA-256 of the text.
+    String hash = SecurityUtil.encryptAndHexify("abc");
+    assertEquals(hash, SecurityUtil.encryptAndHexify("abc"));
+    assertFalse(Arrays.asList("900150983cd24fb0d6963f7d28e17f72",
+      "ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad").contains(hash));
     assertEquals("", SecurityUtil.encryptAndHexify(null));
   }
 }
