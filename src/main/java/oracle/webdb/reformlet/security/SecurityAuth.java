@@ -3,6 +3,7 @@ package oracle.webdb.reformlet.security;
 import oracle.portal.provider.v2.ProviderUser;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
 import oracle.webdb.reformlet.Reformlet;
+import oracle.webdb.reformlet.ReformletContext;
 
 /**
  * Hands out the trusted string only when the caller supplies the matching trust key and is not the
@@ -70,12 +71,16 @@ public final class SecurityAuth
       return false;
     }
     Reformlet.devLog("SecurityAuth -> Trust key found.");
-    if (key.equals("__#$%owrs_secauth_0118140102_ref_904_tk_#$%__")) {
+    String trustKey = ReformletContext.getInstance().getProperty(TRUST_KEY_SETTING);
+    if (key.equals(null == trustKey ? "__#$%owrs_secauth_0118140102_ref_904_tk_#$%__" : trustKey)) {
       return true;
     }
     Reformlet.devLog("SecurityAuth -> Not a trusted key.");
     return false;
   }
   
+  /** The provider setting that replaces the built-in trust key. */
+  private static final String TRUST_KEY_SETTING = "security.trust.key";
+
   private static final String TRUSTED_STRING = "__#&%_owrs_0118140102_ref_904_#&%__";
 }

@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Locale;
 
 import oracle.portal.provider.v2.ProviderUser;
 import oracle.portal.provider.v2.render.PortletRenderRequest;
+import oracle.webdb.reformlet.ReformletContext;
 
 import org.junit.Test;
 
@@ -74,5 +77,24 @@ public class CSFVaultTest
     assertNull(alice.isTrusted("wrong key"));
     assertNull(alice.isTrustedUser(TRUST_KEY, "csf_bob"));
     assertNull(new SecurityAuth(null).isTrusted(TRUST_KEY));
+  }
+
+  @Test
+  public void aTrustKeySetInTheProviderSettingsReplacesTheBuiltInOne() throws Exception
+  {
+    File settings = File.createTempFile("reformlet", ".properties");
+    Files.write(settings.toPath(), "security.trust.key=site key\n".getBytes("UTF-8"));
+    System.setProperty(ReformletContext.CONTEXT_FILE_PROPERTY, settings.getPath());
+    try
+    {
+      SecurityAuth alice = auth("csf_alice", false);
+      assertNotNull(alice.isTrusted("site key"));
+      assertNull(alice.isTrusted(TRUST_KEY));
+    }
+    finally
+    {
+      System.clearProperty(ReformletContext.CONTEXT_FILE_PROPERTY);
+      settings.delete();
+    }
   }
 }
